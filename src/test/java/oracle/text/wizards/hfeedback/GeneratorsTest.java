@@ -1,0 +1,159 @@
+package oracle.text.wizards.hfeedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.ResourceBundle;
+
+import oracle.ide.editor.EditorManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class GeneratorsTest {
+
+  @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+  private File dir;
+
+  /** A Model filled as the wizard fills it, with a connection from a test connections file. */
+  private Model model(String type) throws Exception {
+    File connections = folder.newFile("connections.properties");
+    FileWriter out = new FileWriter(connections);
+    out.write("names=test\ntest.type=JDBC\ntest.driver=org.h2.Driver\n"
+        + "test.url=jdbc:h2:mem:gen\ntest.username=scott\ntest.password=tiger\n");
+    out.close();
+    System.setProperty("hfeedback.connections", connections.getPath());
+    dir = folder.newFolder("app");
+    Model model = new Model();
+    model.setBundle(ResourceBundle.getBundle("oracle.text.wizards.hfeedback.Resource"));
+    model.setDirName(dir.getPath() + File.separator);
+    model.setDirURL(dir.toURI().toURL());
+    model.setApplicationName("search");
+    model.setConnection("test");
+    model.setTableName("DOCS");
+    model.setColumnName("BODY(CLOB)");
+    model.setColumnList(new Object[] { "TITLE(VARCHAR2)", "ID(NUMBER)" });
+    model.setType(type);
+    return model;
+  }
+
+  /** The generators, called in the order that RealWizard.wizardFinished calls them. */
+  private static void finish(Model model) {
+    GenIndexSQL genIndex = new GenIndexSQL(model);
+    if (model.getIndexName() == null) genIndex.createIndexSql();
+    genIndex.syncIndexSql();
+    GenPLSQL codeGenerator = new GenPLSQL(model);
+    codeGenerator.addCreateTable();
+    codeGenerator.addFeed();
+    if (model.getType().equalsIgnoreCase("psp")) {
+      GenPspCode codeGen = new GenPspCode(model);
+      codeGen.addHeader();
+      codeGen.addHTMLHeader();
+      codeGen.addSearchBox(true);
+      codeGen.addSearchBox(false);
+      codeGen.addFeedbackTerms();
+      codeGen.addSearchResult();
+      codeGen.addScrollLink();
+      codeGen.addTrailer();
+      codeGen.addSanitizer();
+      codeGenerator.addHeader();
+      codeGenerator.addShowHTML();
+      codeGenerator.addBrowseWords();
+      codeGenerator.addShowDoc();
+      codeGenerator.addGetThemes();
+      codeGenerator.addGetGist();
+      codeGenerator.addTrailer();
+    } else {
+      GenJspCode codeGen = new GenJspCode(model);
+      codeGen.addHeader();
+      codeGen.addDeclaration();
+      codeGen.addSearchBox(true);
+      codeGen.addSearchBox(false);
+      codeGen.addFeedbackTerms();
+      codeGen.addSearchResult();
+      codeGen.addScrollLink();
+      codeGen.addTrailer();
+      codeGen.addParser();
+      codeGen.genGlobals();
+      codeGen.genDisplay();
+      if (model.isHighlight()) codeGen.genHighlight();
+      if (model.isTheme()) codeGen.genTheme();
+      if (model.isGist()) codeGen.genGist();
+    }
+  }
+
+  private String read(String name) throws Exception {
+    return new String(Files.readAllBytes(new File(dir, name).toPath()), "UTF-8");
+  }
+
+  private void assertWritten(String... names) {
+    assertEquals(new HashSet(Arrays.asList(names)), new HashSet(Arrays.asList(dir.list())));
+  }
+
+  @Test
+  public void jspRunWritesScriptsAndChosenPagesAndOpensThem() throws Exception {
+    Model model = model("jsp");
+    model.setTheme(true);
+    int tabs = EditorManager.getEditorManager().getEditorArea().getTabCount();
+    finish(model);
+    assertWritten("search_createIndex.sql", "search_synchronizeIndex.sql", "search_createTable.sql",
+        "search_feed.sql", "search.jsp", "globals.jsa", "search_display.jsp", "search_theme.jsp");
+    assertEquals(tabs + 8, EditorManager.getEditorManager().getEditorArea().getTabCount());
+    String globals = read("globals.jsa");
+    assertTrue(globals.contains("ods.setURL(\"jdbc:h2:mem:gen\");"));
+    assertTrue(globals.contains("ods.setUser(\"scott\");"));
+    assertTrue(globals.contains("ods.setPassword(\"tiger\");"));
+    String page = read("search.jsp");
+    assertTrue(page.contains("rowid, \\\"TITLE\\\", \\\"ID\\\",  score(1) scr from \\\"DOCS\\\" where contains(\\\"BODY\\\""));
+    assertTrue(page.contains("search_theme.jsp?p_id="));
+    assertFalse(page.contains("search_gist.jsp"));
+  }
+
+  @Test
+  public void pspRunWritesPageAndServicesPackage() throws Exception {
+    finish(model("psp"));
+    assertWritten("search_createIndex.sql", "search_synchronizeIndex.sql", "search_createTable.sql",
+        "search_feed.sql", "search.psp", "searchServices.sql");
+    assertTrue(read("search.psp").contains("<%@ plsql procedure=\"search\" %>"));
+    assertTrue(read("searchServices.sql").contains("create or replace package body searchServices as"));
+    assertTrue(read("searchServices.sql").contains("ctx_doc.gist (index_name    => 'DOCS_idx',"));
+  }
+
+  @Test
+  public void indexScriptLexerFollowsLanguageAndFilterFollowsFormat() throws Exception {
+    Model model = model("jsp");
+    String[][] cases = {
+      { "SIMPLIFIED CHINESE", "html", "ctxsys.CHINESE_LEXER", "ctxsys.null_filter", "CTXSYS.HTML_SECTION_GROUP" },
+      { "japanese", "binary", "ctxsys.JAPANESE_LEXER", "ctxsys.inso_filter", "CTXSYS.NULL_SECTION_GROUP" },
+      { "KOREAN", "text", "ctxsys.KOREAN_MORPH_LEXER", "ctxsys.null_filter", "CTXSYS.NULL_SECTION_GROUP" },
+      { "AMERICAN", "html", "BASIC_LEXER", "ctxsys.null_filter", "CTXSYS.HTML_SECTION_GROUP" } };
+    for (int i = 0; i < cases.length; i++) {
+      model.setLang(cases[i][0]);
+      model.setFormat(cases[i][1]);
+      new GenIndexSQL(model).createIndexSql();
+      String script = read("search_createIndex.sql");
+      assertTrue(script, script.contains("create_preference('lexer_pref','" + cases[i][2] + "');"));
+      assertTrue(script, script.contains("create index DOCS_idx on DOCS(BODY)"));
+      assertTrue(script, script.contains("('FILTER " + cases[i][3] + " LEXER lexer_pref SECTION GROUP " + cases[i][4] + "');"));
+    }
+  }
+
+  @Test
+  public void knownIndexNameIsUsedAndNotCreated() throws Exception {
+    Model model = model("jsp");
+    model.setIndexName("DOCS_CTX");
+    finish(model);
+    assertFalse(new File(dir, "search_createIndex.sql").exists());
+    assertTrue(read("search_synchronizeIndex.sql").contains("ctx_ddl.sync_index('DOCS_CTX', '2M');"));
+    assertTrue(read("search_feed.sql").contains("ctx_query.hfeedback('DOCS_CTX',query,'restab',0,'query1');"));
+    assertTrue(read("search.jsp").contains("ctx_query.count_hits(index_name=>'DOCS_CTX'"));
+  }
+}
