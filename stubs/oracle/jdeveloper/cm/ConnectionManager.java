@@ -11,7 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Properties;
+import java.util.StringTokenizer;
 
 public class ConnectionManager
 {
@@ -46,6 +48,21 @@ public class ConnectionManager
       System.err.println(e);
     }
     return connections;
+  }
+
+  /** The names of the connections of that type, in the order the connections file lists them. */
+  public String[] getConnectionNames(String type)
+  {
+    Properties connections = connections();
+    ArrayList names = new ArrayList();
+    StringTokenizer listed = new StringTokenizer(connections.getProperty("names", ""), ", ");
+    while (listed.hasMoreTokens())
+    {
+      String name = listed.nextToken();
+      if (type.equalsIgnoreCase(connections.getProperty(name + ".type")))
+        names.add(name);
+    }
+    return (String[]) names.toArray(new String[names.size()]);
   }
 
   /** The descriptor of the named connection, or null when there is no such connection. */

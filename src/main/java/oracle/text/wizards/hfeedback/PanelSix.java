@@ -1,0 +1,83 @@
+package oracle.text.wizards.hfeedback;
+
+import java.util.ResourceBundle;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+
+import oracle.bali.ewt.wizard.WizardEvent;
+import oracle.bali.ewt.wizard.WizardValidateListener;
+
+/**
+ * Page 6: the format of the documents and the type of page to write, stored as the bundle's
+ * strings, as the Model's defaults are.
+ */
+public class PanelSix extends JPanel implements WizardValidateListener
+{
+    private Model model;
+    private JRadioButton[] formats;
+    private JRadioButton[] types;
+
+    public PanelSix (Model m)
+    {
+        model = m;
+        ResourceBundle bundle = model.getBundle();
+        JPanel form = PanelOne.topText(this, bundle.getString(Integer.toString(46)));
+        formats = choices(bundle, new int[] { 51, 52, 53 });
+        types = choices(bundle, new int[] { 49, 50 });
+        PanelOne.addRow(form, 0, new JLabel(bundle.getString(Integer.toString(47))), row(formats));
+        PanelOne.addRow(form, 1, new JLabel(bundle.getString(Integer.toString(48))), row(types));
+        setDefaultValues();
+    }
+
+    /**
+     * Radio buttons of one group, labelled with the bundle's strings of those numbers.
+     */
+    static JRadioButton[] choices(ResourceBundle bundle, int[] numbers)
+    {
+        ButtonGroup group = new ButtonGroup();
+        JRadioButton[] buttons = new JRadioButton[numbers.length];
+        for (int i = 0; i < numbers.length; i++)
+        {
+            buttons[i] = new JRadioButton(bundle.getString(Integer.toString(numbers[i])));
+            group.add(buttons[i]);
+        }
+        return buttons;
+    }
+
+    static JPanel row(JRadioButton[] buttons)
+    {
+        JPanel row = new JPanel();
+        for (int i = 0; i < buttons.length; i++)
+            row.add(buttons[i]);
+        return row;
+    }
+
+    static void select(JRadioButton[] buttons, String text)
+    {
+        for (int i = 0; i < buttons.length; i++)
+            buttons[i].setSelected(buttons[i].getText().equals(text));
+    }
+
+    static String selected(JRadioButton[] buttons)
+    {
+        for (int i = 0; i < buttons.length; i++)
+            if (buttons[i].isSelected())
+                return buttons[i].getText();
+        return null;
+    }
+
+    public void setDefaultValues()
+    {
+        select(formats, model.getFormat());
+        select(types, model.getType());
+    }
+
+    public void wizardValidatePage (WizardEvent event)
+    {
+        model.setFormat(selected(formats));
+        model.setType(selected(types));
+    }
+}
