@@ -19,14 +19,16 @@ public class ReorderableListPicker extends ListPicker implements ActionListener
   public ReorderableListPicker(JList list)
   {
     super(list);
-    JPanel buttons = new JPanel(new GridLayout(2, 1));
+    JPanel buttons = new JPanel(new GridLayout(2, 1, 0, 4));
     up.setName("up");
     down.setName("down");
     up.addActionListener(this);
     down.addActionListener(this);
     buttons.add(up);
     buttons.add(down);
-    add(buttons, BorderLayout.EAST);
+    JPanel east = new JPanel(new BorderLayout());
+    east.add(buttons, BorderLayout.NORTH);
+    add(east, BorderLayout.EAST);
   }
 
   public void actionPerformed(ActionEvent e)

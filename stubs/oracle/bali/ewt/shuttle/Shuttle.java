@@ -7,6 +7,8 @@ package oracle.bali.ewt.shuttle;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -29,13 +31,17 @@ public class Shuttle extends JPanel implements ActionListener
 
   public Shuttle()
   {
-    super(new GridLayout(1, 3, 8, 0));
-    JPanel middle = new JPanel(new GridLayout(buttons.length, 1));
+    super(new GridBagLayout());
+    JPanel middle = new JPanel(new GridLayout(buttons.length, 1, 0, 4));
     for (int i = 0; i < buttons.length; i++)
       middle.add(buttons[i]);
-    add(fromSide, null);
-    add(middle, null);
-    add(toSide, null);
+    GridBagConstraints side = new GridBagConstraints();
+    side.fill = GridBagConstraints.BOTH;
+    side.weightx = 1;
+    side.weighty = 1;
+    add(fromSide, side);
+    add(middle, new GridBagConstraints());
+    add(toSide, side);
   }
 
   private JButton button(String text, String name)

@@ -1,5 +1,6 @@
 package oracle.text.wizards.hfeedback;
 
+import java.awt.FlowLayout;
 import java.text.ParseException;
 import java.util.ResourceBundle;
 
@@ -34,7 +35,7 @@ public class PanelFive extends JPanel implements WizardValidateListener
         highlight = new JCheckBox(bundle.getString(Integer.toString(42)));
         theme = new JCheckBox(bundle.getString(Integer.toString(43)));
         gist = new JCheckBox(bundle.getString(Integer.toString(44)));
-        JPanel services = new JPanel();
+        JPanel services = new JPanel(new FlowLayout(FlowLayout.LEFT));
         services.setBorder(BorderFactory.createTitledBorder(bundle.getString(Integer.toString(39))));
         services.add(markup);
         services.add(highlight);

@@ -75,7 +75,7 @@ public class PanelOne extends JPanel implements WizardValidateListener
     }
 
     /**
-     * Adds a label and its field as one row of a form; a null label leaves the first column empty.
+     * Adds a label and its field as one row of a form; a field without a label keeps its own width.
      */
     static void addRow(JPanel form, int row, JComponent label, JComponent field)
     {
@@ -84,10 +84,12 @@ public class PanelOne extends JPanel implements WizardValidateListener
         c.insets = new Insets(2, 2, 2, 2);
         c.anchor = GridBagConstraints.WEST;
         if (label != null)
+        {
             form.add(label, c);
+            c.fill = GridBagConstraints.HORIZONTAL;
+        }
         c.gridx = 1;
         c.weightx = 1;
-        c.fill = GridBagConstraints.HORIZONTAL;
         form.add(field, c);
     }
 

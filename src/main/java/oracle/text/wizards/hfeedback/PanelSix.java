@@ -1,5 +1,6 @@
 package oracle.text.wizards.hfeedback;
 
+import java.awt.FlowLayout;
 import java.util.ResourceBundle;
 
 import javax.swing.ButtonGroup;
@@ -49,7 +50,7 @@ public class PanelSix extends JPanel implements WizardValidateListener
 
     static JPanel row(JRadioButton[] buttons)
     {
-        JPanel row = new JPanel();
+        JPanel row = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
         for (int i = 0; i < buttons.length; i++)
             row.add(buttons[i]);
         return row;
