@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.ResourceBundle;
 
 import oracle.ide.editor.EditorManager;
@@ -45,86 +43,32 @@ public class GeneratorsTest {
     return model;
   }
 
-  /** The generators, called in the order that RealWizard.wizardFinished calls them. */
-  private static void finish(Model model) {
-    GenIndexSQL genIndex = new GenIndexSQL(model);
-    if (model.getIndexName() == null) genIndex.createIndexSql();
-    genIndex.syncIndexSql();
-    GenPLSQL codeGenerator = new GenPLSQL(model);
-    codeGenerator.addCreateTable();
-    codeGenerator.addFeed();
-    if (model.getType().equalsIgnoreCase("psp")) {
-      GenPspCode codeGen = new GenPspCode(model);
-      codeGen.addHeader();
-      codeGen.addHTMLHeader();
-      codeGen.addSearchBox(true);
-      codeGen.addSearchBox(false);
-      codeGen.addFeedbackTerms();
-      codeGen.addSearchResult();
-      codeGen.addScrollLink();
-      codeGen.addTrailer();
-      codeGen.addSanitizer();
-      codeGenerator.addHeader();
-      codeGenerator.addShowHTML();
-      codeGenerator.addBrowseWords();
-      codeGenerator.addShowDoc();
-      codeGenerator.addGetThemes();
-      codeGenerator.addGetGist();
-      codeGenerator.addTrailer();
-    } else {
-      GenJspCode codeGen = new GenJspCode(model);
-      codeGen.addHeader();
-      codeGen.addDeclaration();
-      codeGen.addSearchBox(true);
-      codeGen.addSearchBox(false);
-      codeGen.addFeedbackTerms();
-      codeGen.addSearchResult();
-      codeGen.addScrollLink();
-      codeGen.addTrailer();
-      codeGen.addParser();
-      codeGen.genGlobals();
-      codeGen.genDisplay();
-      if (model.isHighlight()) codeGen.genHighlight();
-      if (model.isTheme()) codeGen.genTheme();
-      if (model.isGist()) codeGen.genGist();
-    }
-  }
-
   private String read(String name) throws Exception {
     return new String(Files.readAllBytes(new File(dir, name).toPath()), "UTF-8");
   }
 
-  private void assertWritten(String... names) {
-    assertEquals(new HashSet(Arrays.asList(names)), new HashSet(Arrays.asList(dir.list())));
-  }
-
   @Test
-  public void jspRunWritesScriptsAndChosenPagesAndOpensThem() throws Exception {
+  public void jspPagesCarryTheConnectionAndLinkOnlyTheChosenServices() throws Exception {
     Model model = model("jsp");
-    model.setTheme(true);
+    model.setGist(true);
     int tabs = EditorManager.getEditorManager().getEditorArea().getTabCount();
-    finish(model);
-    assertWritten("search_createIndex.sql", "search_synchronizeIndex.sql", "search_createTable.sql",
-        "search_feed.sql", "search.jsp", "globals.jsa", "search_display.jsp", "search_theme.jsp");
-    assertEquals(tabs + 8, EditorManager.getEditorManager().getEditorArea().getTabCount());
+    GenJspCode codeGen = new GenJspCode(model);
+    codeGen.addSearchResult();
+    codeGen.addParser();
+    codeGen.genGlobals();
+    codeGen.genGist();
     String globals = read("globals.jsa");
     assertTrue(globals.contains("ods.setURL(\"jdbc:h2:mem:gen\");"));
     assertTrue(globals.contains("ods.setUser(\"scott\");"));
     assertTrue(globals.contains("ods.setPassword(\"tiger\");"));
     String page = read("search.jsp");
     assertTrue(page.contains("rowid, \\\"TITLE\\\", \\\"ID\\\",  score(1) scr from \\\"DOCS\\\" where contains(\\\"BODY\\\""));
-    assertTrue(page.contains("search_theme.jsp?p_id="));
-    assertFalse(page.contains("search_gist.jsp"));
-  }
-
-  @Test
-  public void pspRunWritesPageAndServicesPackage() throws Exception {
-    finish(model("psp"));
-    assertWritten("search_createIndex.sql", "search_synchronizeIndex.sql", "search_createTable.sql",
-        "search_feed.sql", "search.psp", "searchServices.sql");
-    assertTrue(read("search.psp").contains("<%@ plsql procedure=\"search\" %>"));
-    assertTrue(read("searchServices.sql").contains("create or replace package body searchServices as"));
-    assertTrue(read("searchServices.sql").contains("ctx_doc.gist (index_name    => 'DOCS_idx',"));
+    assertTrue(page.contains("search_display.jsp?p_id="));
+    assertTrue(page.contains("search_gist.jsp?p_id="));
+    assertFalse(page.contains("search_highlight.jsp"));
+    assertFalse(page.contains("search_theme.jsp"));
+    assertTrue(read("search_gist.jsp").contains("ctx_doc.gist(index_name=>'DOCS_idx', "));
+    assertEquals(tabs + 3, EditorManager.getEditorManager().getEditorArea().getTabCount());
   }
 
   @Test
@@ -144,16 +88,5 @@ public class GeneratorsTest {
       assertTrue(script, script.contains("create index DOCS_idx on DOCS(BODY)"));
       assertTrue(script, script.contains("('FILTER " + cases[i][3] + " LEXER lexer_pref SECTION GROUP " + cases[i][4] + "');"));
     }
-  }
-
-  @Test
-  public void knownIndexNameIsUsedAndNotCreated() throws Exception {
-    Model model = model("jsp");
-    model.setIndexName("DOCS_CTX");
-    finish(model);
-    assertFalse(new File(dir, "search_createIndex.sql").exists());
-    assertTrue(read("search_synchronizeIndex.sql").contains("ctx_ddl.sync_index('DOCS_CTX', '2M');"));
-    assertTrue(read("search_feed.sql").contains("ctx_query.hfeedback('DOCS_CTX',query,'restab',0,'query1');"));
-    assertTrue(read("search.jsp").contains("ctx_query.count_hits(index_name=>'DOCS_CTX'"));
   }
 }

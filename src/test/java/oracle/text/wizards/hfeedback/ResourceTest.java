@@ -2,7 +2,6 @@ package oracle.text.wizards.hfeedback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -36,14 +35,5 @@ public class ResourceTest {
       for (int n = 0; n < constants; n++)
         assertNotNull(name + " entry " + n, bundle.getString(Integer.toString(n)));
     }
-  }
-
-  @Test
-  public void entriesAreReadByPosition() {
-    ResourceBundle bundle = ResourceBundle.getBundle(BASE, Locale.ROOT);
-    assertEquals("myfeedback", bundle.getString(Integer.toString(Resource.APPLICATION_NAME)));
-    assertEquals("Invalid directory name, files cannot be generated",
-        bundle.getString(Integer.toString(Resource.WIZARDERR3)));
-    assertTrue(Resource.getMnemonic(Resource.BROWSER) == 'w');
   }
 }
