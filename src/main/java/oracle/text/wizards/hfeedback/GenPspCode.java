@@ -347,7 +347,7 @@ public class GenPspCode
             
             //------------------------table title
             writer.println("          <center>");   
-            writer.println("           <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\"");   
+            writer.println("           <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\">");   
             writer.println("            <tr bgcolor=\"#CCCC99\">");      
             writer.println("              <th><font face=\"arial, helvetica\" color=\"#336699\">" + bundle.getString(Integer.toString(61)) + "</th>");  
             for (int i=0; i< colNum; i++)

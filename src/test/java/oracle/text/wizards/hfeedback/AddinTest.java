@@ -177,6 +177,7 @@ public class AddinTest {
     assertTrue(page.contains("hits :=ctx_query.count_hits('NOTES_CTX',term1);"));
     assertTrue(page.contains("select /*+ FIRST_ROWS */ rowid, \"WRITTEN\",  score(1) scr"));
     assertFalse(page.contains("browsewords"));
+    assertTrue(page.contains("<table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\">"));
     assertTrue(read(out, "notes_synchronizeIndex.sql").contains("'NOTES_CTX'"));
   }
 
