@@ -22,7 +22,6 @@ public class ListPicker extends JPanel
     super(new BorderLayout());
     this.list = list;
     add(new JScrollPane(list), BorderLayout.CENTER);
-    setItems(items());
   }
 
   public void setItemsSorted(boolean sorted)
