@@ -12,8 +12,8 @@ import oracle.bali.ewt.wizard.WizardEvent;
 import oracle.bali.ewt.wizard.WizardValidateListener;
 
 /**
- * Page 6: the format of the documents and the type of page to write, stored as the bundle's
- * strings, as the Model's defaults are.
+ * Page 6: the format of the documents and the type of page to write. The buttons show the
+ * locale's strings; the Model gets the base bundle's, which the generators test.
  */
 public class PanelSix extends JPanel implements WizardValidateListener
 {
@@ -34,7 +34,8 @@ public class PanelSix extends JPanel implements WizardValidateListener
     }
 
     /**
-     * Radio buttons of one group, labelled with the bundle's strings of those numbers.
+     * Radio buttons of one group, labelled with the bundle's strings of those numbers; each keeps
+     * the base bundle's string of its number as its action command.
      */
     static JRadioButton[] choices(ResourceBundle bundle, int[] numbers)
     {
@@ -43,6 +44,7 @@ public class PanelSix extends JPanel implements WizardValidateListener
         for (int i = 0; i < numbers.length; i++)
         {
             buttons[i] = new JRadioButton(bundle.getString(Integer.toString(numbers[i])));
+            buttons[i].setActionCommand(new Resource().getString(Integer.toString(numbers[i])));
             group.add(buttons[i]);
         }
         return buttons;
@@ -59,14 +61,14 @@ public class PanelSix extends JPanel implements WizardValidateListener
     static void select(JRadioButton[] buttons, String text)
     {
         for (int i = 0; i < buttons.length; i++)
-            buttons[i].setSelected(buttons[i].getText().equals(text));
+            buttons[i].setSelected(buttons[i].getActionCommand().equalsIgnoreCase(text));
     }
 
     static String selected(JRadioButton[] buttons)
     {
         for (int i = 0; i < buttons.length; i++)
             if (buttons[i].isSelected())
-                return buttons[i].getText();
+                return buttons[i].getActionCommand();
         return null;
     }
 

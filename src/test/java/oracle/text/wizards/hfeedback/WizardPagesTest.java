@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.List;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.JButton;
 import javax.swing.JList;
+import javax.swing.JRadioButton;
 import javax.swing.ListModel;
 
 import oracle.bali.ewt.text.MultiLineLabel;
@@ -98,5 +100,21 @@ public class WizardPagesTest {
     summary.enterPage();
     assertArrayEquals(new String[] { "search_synchronizeIndex.sql", "search_createTable.sql",
         "search_feed.sql", "search.psp", "searchServices.sql" }, model.getFileList());
+  }
+
+  @Test
+  public void formatAndTypeShowTheLocalesLabelsAndGiveTheModelTheValuesTheGeneratorsTest() {
+    Model model = new Model();
+    model.setBundle(ResourceBundle.getBundle("oracle.text.wizards.hfeedback.Resource", new Locale("nl", "NL")));
+    model.setType("JSP");
+    PanelSix panel = new PanelSix(model);
+    List<JRadioButton> buttons = Find.all(panel, JRadioButton.class);
+    assertTrue(buttons.get(3).isSelected());
+    assertEquals("binair ", buttons.get(1).getText());
+    buttons.get(1).doClick();
+    buttons.get(4).doClick();
+    panel.wizardValidatePage(null);
+    assertEquals("binary", model.getFormat());
+    assertEquals("psp", model.getType());
   }
 }
