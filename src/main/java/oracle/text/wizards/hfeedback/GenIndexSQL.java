@@ -151,9 +151,12 @@ public class GenIndexSQL
       Ide.getEditorManager().openDefaultEditorInFrame( pathURL );
     }
     catch (IOException ioe) {
-      // Unlike createIndexSql, a write failure here only goes to standard error and shows no
-      // dialog.
+      // As in createIndexSql, a write failure shows a warning dialog.
       System.err.println(ioe);
+      JOptionPane.showMessageDialog(null,
+                                      bundle.getString(Integer.toString(77)),
+                                      bundle.getString(Integer.toString(76)),
+                                      JOptionPane.WARNING_MESSAGE);
     }
   }
 

@@ -1,6 +1,7 @@
 package oracle.text.wizards.hfeedback;
 
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.net.URL;
 import java.util.ResourceBundle;
@@ -35,7 +36,7 @@ public class GenJspCode{
   private URL dirURL;
   private ResourceBundle bundle;
   
-  public GenJspCode(Model model){
+  public GenJspCode(Model model) throws IOException{
     
      this.model = model;
      bundle = this.model.getBundle();
@@ -57,7 +58,7 @@ public class GenJspCode{
      columnName = this.model.getColumnName(); 
      otherColumns = this.model.getColumnList(); 
      format = this.model.getFormat();
-     type = this.model.getType();
+     type = this.model.getType().toLowerCase();
      dirURL = this.model.getDirURL();
      
      
@@ -79,6 +80,7 @@ public class GenJspCode{
           
      }catch(Exception e) {
        System.err.println(e);
+       throw e;
      }    
   }
 
@@ -150,7 +152,7 @@ public class GenJspCode{
       if(empty)
         writer.println("      <input type=text name=query size = 40 maxlength=80>");
       else
-        writer.println("      <input type=text name=\"query\" value=\"<%=name.getValue() %>\" size = 40 maxlength=80>");
+        writer.println("      <input type=text name=\"query\" value=\"<%=escape(name.getValue()) %>\" size = 40 maxlength=80>");
       writer.println("      <input type=submit value=\""+bundle.getString(Integer.toString(70))+"\">");        
       writer.println("      </form>");
       writer.println("    </center>");
@@ -167,7 +169,7 @@ public class GenJspCode{
 
   public void addSearchResult() {
     if(writer != null) {
-      int j=0;
+      int j=1;
       String fileName = applicationName+"."+type;
       String columns = "";
       int colNum = otherColumns.length;
@@ -237,7 +239,7 @@ public class GenJspCode{
       writer.println("              <th> <font face=\"arial, helvetica\" color=\"#336699\">"+bundle.getString(Integer.toString(62))+"</th>");
       writer.println("            </tr>");
       writer.println("<%   } %>");
-      writer.println("      <tr bgcolor=\"#FFFFE0\">");
+      writer.println("      <tr bgcolor=\"#<%= color %>\">");
       writer.println("        <td ALIGN=\"CENTER\"> <%= myScore %>%</td>");
       for (int i=0; i<colNum; i++) 
         writer.println("        <td> <%= colToDisplay["+i+"] %>");
@@ -311,21 +313,27 @@ public class GenJspCode{
         writer.println("<%");
         writer.println("  Vector st = parse(userQuery);");
         writer.println("  int wordNum= st.size();");
+        writer.println("  Statement restabStmt = conn.createStatement();");
+        writer.println("  rset=restabStmt.executeQuery(\"select 'browse_words_'||sys_context('USERENV','SESSIONID') from dual\");");
+        writer.println("  rset.next();");
+        writer.println("  String restab = rset.getString(1);");
+        writer.println("  restabStmt.close();");
         writer.println("  String str = \"BEGIN \" +");
         writer.println("               \"   ctx_query.browse_words(index_name=>'"+indexName+"', \"+");
         writer.println("               \"      seed   =>?,\"+");
-        writer.println("               \"      restab    => 'temporary_browse_words_table'); \"+");
+        writer.println("               \"      restab    => '\"+restab+\"'); \"+");
         writer.println("               \"END;\";");
         writer.println("  for(int i=0; i<wordNum; i++)");
         writer.println("  {");
         writer.println("  \tString token = (String)st.get(i);");
-        writer.println("    conn.createStatement().execute(\"create table temporary_browse_words_table(browse_id number, word varchar2(64), doc_count number)\"); ");
+        writer.println("    conn.createStatement().execute(\"create table \"+restab+\"(browse_id number, word varchar2(64), doc_count number)\"); ");
+        writer.println("    try {");
         writer.println("    callStmt =(OracleCallableStatement)conn.prepareCall(str);");
         writer.println("    callStmt.setString(1,token);");
         writer.println("    callStmt.execute();");
-        writer.println("    rset=conn.createStatement().executeQuery(\"select word from temporary_browse_words_table\");");
+        writer.println("    rset=conn.createStatement().executeQuery(\"select word from \"+restab);");
         writer.println("%>");
-        writer.println("    <font face=\"arial, helvetica\" align=\"left\" color=\"#000000\" size=-1 ><B>Term suggestions for word \"<%=token%>\": </B>");
+        writer.println("    <font face=\"arial, helvetica\" align=\"left\" color=\"#000000\" size=-1 ><B>Term suggestions for word \"<%=escape(token)%>\": </B>");
         writer.println("<%  while(rset.next()){");
         writer.println("  \t  String word=rset.getString(1);");
         writer.println("      if(!word.equalsIgnoreCase(token)){");
@@ -333,7 +341,9 @@ public class GenJspCode{
         writer.println("        <font face=\"arial, helvetica\" align=\"left\" size=-1><a href=\""+fileName+"?query=<%=word.toLowerCase()%>\"><%=word.toLowerCase()%></a>");
         writer.println("<%    }");
         writer.println("    }");        
-        writer.println("    conn.createStatement().execute(\"drop table temporary_browse_words_table\");");
+        writer.println("    } finally {");
+        writer.println("    conn.createStatement().execute(\"drop table \"+restab);");
+        writer.println("    }");
         writer.println("%>");
         writer.println("    <BR>"); 
         writer.println("    <BR>"); 
@@ -349,7 +359,7 @@ public class GenJspCode{
       writer.println("  while(rset1.next()){");
       writer.println("    String myTheme = rset1.getString(1);");
       writer.println("%>");
-      writer.println("    <font face=\"arial, helvetica\" align=\"left\" color=\"#336699\" size=+1>Theme name: <a href=\""+fileName+"?query=<%=myTheme %>\"><%=myTheme%></a>");
+      writer.println("    <font face=\"arial, helvetica\" align=\"left\" color=\"#336699\" size=+1>Theme name: <a href=\""+fileName+"?query=<%=URLEncoder.encode(myTheme) %>\"><%=myTheme%></a>");
       writer.println("    <BR>"); 
       writer.println("    <BR>"); 
       writer.println("    <font face=\"arial, helvetica\" align=\"left\" color=\"#000000\" size=-1 ><B>broader terms: </B>");
@@ -367,6 +377,7 @@ public class GenJspCode{
       writer.println("    <BR>"); 
       writer.println("    <B>related terms: </B>");
       writer.println("<%");
+      writer.println("    themeStmt1.close();");
       writer.println("    String sq2 = \"select term from fed where theme = ? and type=1\";");
       writer.println("    PreparedStatement themeStmt2 = conn.prepareStatement(sq2);");
       writer.println("    themeStmt2.setString(1, myTheme);");
@@ -380,23 +391,25 @@ public class GenJspCode{
       writer.println("    <BR>"); 
       writer.println("    <B>narrower terms: </B>");
       writer.println("<%");
+      writer.println("    themeStmt2.close();");
       writer.println("    if (ct == limit) ");
       writer.println("       mylimit = 1600;");
       writer.println("    String sq3 = \"select term from fed where theme = ? and type=2\";");
       writer.println("    PreparedStatement themeStmt3 = conn.prepareStatement(sq3);");
       writer.println("    themeStmt3.setString(1, myTheme);");
       writer.println("    rset4 = themeStmt3.executeQuery();");
-      writer.println("    while(rset4.next()&&num<=mylimit){");
+      writer.println("    while(num<mylimit&&rset4.next()){");
       writer.println("      String nt=rset4.getString(1);");
       writer.println("      String mynt=URLEncoder.encode(nt);");
       writer.println("      num++;");
       writer.println("%>");
       writer.println("      <a href=\""+fileName+"?query=<%=mynt %>\"><%= nt%></a>");
       writer.println("<% } ");
-      writer.println("    if(num>mylimit){");
+      writer.println("    if(num>=mylimit&&rset4.next()){");
       writer.println("%>");
       writer.println("      <a href=\""+fileName+"?limit=<%=ct%>&query=<%= myQuery %>\">...</a>");
       writer.println("<%}");
+      writer.println("    themeStmt3.close();");
       writer.println("    ct++;");
       writer.println("    num=0;");
       writer.println("    mylimit=50;");
@@ -498,6 +511,22 @@ public class GenJspCode{
         writer.println("      phrase.append(token);");
         writer.println("    }");
         writer.println("    return phrase.toString();");
+        writer.println("  }");
+        writer.println("  //replace the characters that have a meaning in HTML");
+        writer.println("  public static String escape(String str)");
+        writer.println("  {");
+        writer.println("    StringBuffer text = new StringBuffer(\"\");");
+        writer.println("    for (int i = 0; i < str.length(); i++)");
+        writer.println("    {");
+        writer.println("      char c = str.charAt(i);");
+        writer.println("      if (c == '<') text.append(\"&lt;\");");
+        writer.println("      else if (c == '>') text.append(\"&gt;\");");
+        writer.println("      else if (c == '&') text.append(\"&amp;\");");
+        writer.println("      else if (c == '\"') text.append(\"&quot;\");");
+        writer.println("      else if (c == '\\'') text.append(\"&#39;\");");
+        writer.println("      else text.append(c);");
+        writer.println("    }");
+        writer.println("    return text.toString();");
         writer.println("  }");
         writer.println("  public static String removeQuote(String str)");
         writer.println("  {");
@@ -744,6 +773,7 @@ public class GenJspCode{
       themeWriter.println("  ResultSet rset = null;");
       themeWriter.println("  String theme_name = null;");
       themeWriter.println("  int theme_weight = 0;");
+      themeWriter.println("  String restab = null;");
       themeWriter.println("%>");  
       themeWriter.println("<html>");
       themeWriter.println("  <title>"+bundle.getString(Integer.toString(64))+"</title>");
@@ -757,20 +787,25 @@ public class GenJspCode{
       themeWriter.println("<%");
       themeWriter.println("  try {");
       themeWriter.println("    conn = ods.getConnection();");
-      themeWriter.println("    conn.createStatement().execute(\"create table temporary_ctx_themes_table(query_id number, theme varchar2(2000), weight number)\");");
+      themeWriter.println("    Statement restabStmt = conn.createStatement();");
+      themeWriter.println("    rset=restabStmt.executeQuery(\"select 'ctx_themes_'||sys_context('USERENV','SESSIONID') from dual\");");
+      themeWriter.println("    rset.next();");
+      themeWriter.println("    restab = rset.getString(1);");
+      themeWriter.println("    restabStmt.close();");
+      themeWriter.println("    conn.createStatement().execute(\"create table \"+restab+\"(query_id number, theme varchar2(2000), weight number)\");");
       themeWriter.println("    String str = \"declare v_query varchar2(2000); \"+");
       themeWriter.println("                 \"v_result ctx_doc.theme_tab; \"+");
       themeWriter.println("                 \"BEGIN \" +");
       themeWriter.println("                 \"   ctx_doc.set_key_type('rowid'); \"+");
       themeWriter.println("                 \"\t ctx_doc.themes(index_name=>'"+indexName+"', \"+");
       themeWriter.println("                 \"                  textkey   => ?,\"+");
-      themeWriter.println("                 \"                  restab    => 'temporary_ctx_themes_table'); \"+");
+      themeWriter.println("                 \"                  restab    => '\"+restab+\"'); \"+");
       themeWriter.println("                 \"END;\";");
       themeWriter.println("    OracleCallableStatement stmt =(OracleCallableStatement)conn.prepareCall(str);");
       themeWriter.println("    String setRowid=request.getParameter(\"p_id\");");
       themeWriter.println("    stmt.setString(1,setRowid);");
       themeWriter.println("    stmt.execute();");
-      themeWriter.println("    rset=conn.createStatement().executeQuery(\"select theme, weight from temporary_ctx_themes_table order by weight desc\");");
+      themeWriter.println("    rset=conn.createStatement().executeQuery(\"select theme, weight from \"+restab+\" order by weight desc\");");
       themeWriter.println("%>");    
  
       themeWriter.println("    <table BORDER=1 CELLSPACING=0 CELLPADDING=0>");
@@ -788,13 +823,13 @@ public class GenJspCode{
       themeWriter.println("        <td ALIGN=\"CENTER\"> <%= theme_weight %></td>");
       themeWriter.println("      </tr>");
       themeWriter.println("<%  } ");
-      themeWriter.println("      conn.createStatement().execute(\"drop table temporary_ctx_themes_table\");");
+      themeWriter.println("      conn.createStatement().execute(\"drop table \"+restab);");
 
       themeWriter.println("  }catch (SQLException e) {");
       themeWriter.println("%>\n");
       themeWriter.println("    <b>Error: </b> <%= e %>");
       themeWriter.println("<%");
-      themeWriter.println("    conn.createStatement().execute(\"drop table temporary_ctx_themes_table\");");
+      themeWriter.println("    conn.createStatement().execute(\"drop table \"+restab);");
       themeWriter.println("  } finally {");
       themeWriter.println("      if (rset != null) rset.close();");
       themeWriter.println("      if (conn != null) conn.close();");

@@ -39,7 +39,7 @@ public class GenPLSQL {
   private PrintWriter writer2;
   private ResourceBundle bundle;
 
-  public GenPLSQL(Model model) {
+  public GenPLSQL(Model model) throws IOException {
     this.model = model;
     this.bundle = model.getBundle();
 
@@ -72,8 +72,8 @@ public class GenPLSQL {
     // path starting with "null".
     pathName1 = new StringBuffer(String.valueOf(dirName)).append(fileName1).toString();
     pathName2 = new StringBuffer(String.valueOf(dirName)).append(fileName2).toString();
-    // If opening the first file throws, the second is never attempted. Both writers then stay
-    // null, and addCreateTable and addFeed write nothing.
+    // If opening the first file throws, the second is never attempted, and the error is passed
+    // on to the caller.
     try {
       writer1 = new PrintWriter(new FileWriter(pathName1));
       if (writer1 == null) {
@@ -87,6 +87,7 @@ public class GenPLSQL {
       }
     } catch (IOException ex) {
       System.err.println(ex);
+      throw ex;
     }
 
     //only create the package file for PSP
@@ -103,6 +104,7 @@ public class GenPLSQL {
         }
       } catch (IOException ex) {
         System.err.println(ex);
+        throw ex;
       }
     }
   }

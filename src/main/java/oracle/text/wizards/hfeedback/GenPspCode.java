@@ -38,10 +38,10 @@ public class GenPspCode
     private ResourceBundle bundle;
     
     /**
-     * Copies every wizard setting into fields and opens the output file. Any exception is only
-     * printed, which leaves writer null, and then every add method writes nothing.
+     * Copies every wizard setting into fields and opens the output file. Any exception is printed
+     * and passed on to the caller.
      */
-    public GenPspCode(Model m)
+    public GenPspCode(Model m) throws IOException
     {
         model = m;
         bundle = model.getBundle();
@@ -94,6 +94,7 @@ public class GenPspCode
           catch (Exception e)
 	  {
               System.err.println(e);
+              throw e;
           }
     }
     /**
@@ -111,7 +112,7 @@ public class GenPspCode
             writer.println("<%@ plsql parameter=\"limit\" default=\"0\"  %>");
             writer.println("<%! v_results numeric :=0; %>");
             writer.println("<%! hits numeric :=0; %>");
-            writer.println("<%! myQuery varchar2(80) :=null; %>");
+            writer.println("<%! myQuery varchar2(240) :=null; %>");
             writer.println("<%! myTheme varchar2(100) :=null; %>");
             writer.println("<%! bt varchar2(100) :=null; %>");
             writer.println("<%! rt varchar2(100) :=null; %>");
@@ -211,7 +212,7 @@ public class GenPspCode
             // exist next to the generated procedure.
             if ( browse )
             {
-                writer.println("<%  " + applicationName + "Services.browsewords(myTheme); %>");
+                writer.println("<%  " + applicationName + "Services.browsewords(query); %>");
                 writer.println("    <BR>");
                 writer.println("    <BR>");
             }
@@ -248,14 +249,14 @@ public class GenPspCode
             writer.println("      mylimit := 1000;");
             writer.println("    end if;");
             writer.println("    for c in (select term from fed where type=2 and theme=myTheme)  loop");
-            writer.println("      nt :=  sanitize(c.term);"); 
-            writer.println("%>"); 
-            writer.println("      <a href=\"" + applicationName + "?query=<%= htf.escape_sc(nt) %>\"><%= htf.escape_sc(c.term) %></a>");
-            writer.println("<%");
             writer.println("      num :=num+1;");
             writer.println("      if num > mylimit then");
             writer.println("        exit;");
             writer.println("      end if;");
+            writer.println("      nt :=  sanitize(c.term);"); 
+            writer.println("%>"); 
+            writer.println("      <a href=\"" + applicationName + "?query=<%= htf.escape_sc(nt) %>\"><%= htf.escape_sc(c.term) %></a>");
+            writer.println("<%");
             writer.println("    end loop;");
             writer.println("    if num > mylimit then");
             writer.println("%>");
@@ -366,7 +367,7 @@ public class GenPspCode
             writer.println("%>");
 
             //-----------------------table rows
-            writer.println("      <tr bgcolor=\"#FFFFE0\">");           
+            writer.println("      <tr bgcolor=\"#<%= color %>\">");           
             writer.println("        <td ALIGN=\"CENTER\"> <%= doc.scr %>%</td>");  
             for (int i=0; i<colNum; i++)
             {

@@ -75,9 +75,11 @@ public class RealWizard extends Wizard implements WizardListener {
     JProject jpr = (JProject) Ide.getActiveProject();
     String fullSrcPath = jpr.getSourcePath().toString();
     String srcPath = "";
-    // Everything before the first "src" in the source path is kept; if the path has no "src",
-    // indexOf returns -1 and substring throws, aborting construction.
-    srcPath = fullSrcPath.substring(0, fullSrcPath.indexOf("src"));
+    // Everything before the first folder named "src" in the source path is kept; a path without
+    // one is kept whole.
+    String folders = (fullSrcPath + File.separator).replace(File.pathSeparatorChar, File.separatorChar);
+    int src = folders.indexOf(File.separator + "src" + File.separator);
+    srcPath = src > -1 ? fullSrcPath.substring(0, src + 1) : fullSrcPath;
     String srcDir = "";
     // The source path may list several directories joined by the path separator; only the first
     // one is used as the output directory.
@@ -433,6 +435,7 @@ public class RealWizard extends Wizard implements WizardListener {
           }
         } catch (SQLException sqlEx) {
           sqlEx.printStackTrace();
+          JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(59)), bundle.getString(Integer.toString(2)),2);
         }
 
         String [] names = (String[]) namesList.toArray(new String [namesList.size()]);
@@ -457,6 +460,7 @@ public class RealWizard extends Wizard implements WizardListener {
         }
       } catch (Exception ex) {
         ex.printStackTrace();
+        JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(15)), bundle.getString(Integer.toString(2)),2);
       } finally {
         try { rs1.close(); rs1 = null; } 
         catch (Exception ignored) { }

@@ -51,7 +51,7 @@ public class AddinTest {
         "create table NOTES (ID NUMBER, NOTE VARCHAR2(2000), WRITTEN DATE)",
         "create table \"DR$DOCS_IDX$I\" (TOKEN_TEXT VARCHAR2(64))",
         "insert into CTX_USER_INDEXES (IDX_NAME, IDX_TYPE, IDX_TABLE, IDX_TEXT_NAME) values ('NOTES_CTX', 'CONTEXT', 'NOTES', 'NOTE')");
-    File src = new File(folder.getRoot(), "project/src");
+    File src = new File(folder.getRoot(), "srcuser/project/src");
     src.mkdirs();
     Ide.main(new String[] { "-project", src.getPath(), ADDIN });
   }
@@ -160,6 +160,10 @@ public class AddinTest {
     assertTrue(page.contains("rowid, \\\"TITLE\\\",  score(1) scr from \\\"DOCS\\\" where contains(\\\"BODY\\\""));
     assertTrue(page.contains("items< 10"));
     assertTrue(page.contains("ctx_query.browse_words(index_name=>'DOCS_idx'"));
+    assertTrue(page.contains("value=\"<%=escape(name.getValue()) %>\""));
+    assertTrue(page.contains("Term suggestions for word \"<%=escape(token)%>\""));
+    assertTrue(page.contains("    } finally {" + System.lineSeparator() + "    conn.createStatement().execute(\"drop table \"+restab);"));
+    assertFalse(page.contains("temporary_browse_words_table"));
     assertTrue(read(out, "globals.jsa").contains("ods.setUser(\"scott\");"));
   }
 
@@ -182,8 +186,11 @@ public class AddinTest {
   }
 
   @Test
-  public void projectContextMenuOffersTheWizard() throws Exception {
+  public void projectContextMenuOffersTheWizardWritingNextToSrc() throws Exception {
     click(button(rightClickNavigator(1), JMenuItem.class, text(3)));
+    click(button(dialog("wizard"), JButton.class, "next"));
+    JTextField directory = showing(dialog("wizard"), JTextField.class).get(1);
+    assertEquals(new File(folder.getRoot(), "srcuser/project").getPath() + File.separator, get(directory::getText));
     click(button(dialog("wizard"), JButton.class, "cancel"));
     assertTrue(noDialogShowing());
   }

@@ -63,12 +63,31 @@ public class GeneratorsTest {
     assertTrue(globals.contains("ods.setPassword(\"tiger\");"));
     String page = read("search.jsp");
     assertTrue(page.contains("rowid, \\\"TITLE\\\", \\\"ID\\\",  score(1) scr from \\\"DOCS\\\" where contains(\\\"BODY\\\""));
+    assertTrue(page.contains("myScore = (int)rset5.getInt(4);"));
     assertTrue(page.contains("search_display.jsp?p_id="));
     assertTrue(page.contains("search_gist.jsp?p_id="));
     assertFalse(page.contains("search_highlight.jsp"));
     assertFalse(page.contains("search_theme.jsp"));
     assertTrue(read("search_gist.jsp").contains("ctx_doc.gist(index_name=>'DOCS_idx', "));
     assertEquals(tabs + 3, EditorManager.getEditorManager().getEditorArea().getTabCount());
+  }
+
+  @Test
+  public void jspPageWithoutDisplayColumnsReadsTheScoreAfterTheRowid() throws Exception {
+    Model model = model("jsp");
+    model.setColumnList(null);
+    GenJspCode codeGen = new GenJspCode(model);
+    codeGen.addSearchResult();
+    codeGen.addParser();
+    assertTrue(read("search.jsp").contains("myScore = (int)rset5.getInt(2);"));
+  }
+
+  @Test
+  public void pspPageSuggestsTermsForTheQuery() throws Exception {
+    GenPspCode codeGen = new GenPspCode(model("psp"));
+    codeGen.addFeedbackTerms();
+    codeGen.addSanitizer();
+    assertTrue(read("search.psp").contains("<%  searchServices.browsewords(query); %>"));
   }
 
   @Test
