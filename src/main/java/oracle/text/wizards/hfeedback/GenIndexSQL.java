@@ -93,7 +93,7 @@ public class GenIndexSQL
       String pathName = dirName+fileName;
       PrintWriter out = new PrintWriter(new FileWriter(pathName));
       if ( out==null ) {
-        out.println( bundle.getString(Integer.toString(71)) );
+        out.println( bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)) );
         return;
       }
 
@@ -115,8 +115,8 @@ public class GenIndexSQL
     }
     catch (IOException ioe) {
       JOptionPane.showMessageDialog(null,
-                                      bundle.getString(Integer.toString(77)),
-                                      bundle.getString(Integer.toString(76)),
+                                      bundle.getString(Integer.toString(Resource.WIZARDERR3)),
+                                      bundle.getString(Integer.toString(Resource.WIZARDERR)),
                                       JOptionPane.WARNING_MESSAGE);
     }
   }
@@ -134,7 +134,7 @@ public class GenIndexSQL
     try { // Create the script
       out = new PrintWriter( new FileWriter(pathName));
       if ( out==null ) {
-        out.println( bundle.getString(Integer.toString(71)) );
+        out.println( bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)) );
         return;
       }
 
@@ -154,8 +154,8 @@ public class GenIndexSQL
       // As in createIndexSql, a write failure shows a warning dialog.
       System.err.println(ioe);
       JOptionPane.showMessageDialog(null,
-                                      bundle.getString(Integer.toString(77)),
-                                      bundle.getString(Integer.toString(76)),
+                                      bundle.getString(Integer.toString(Resource.WIZARDERR3)),
+                                      bundle.getString(Integer.toString(Resource.WIZARDERR)),
                                       JOptionPane.WARNING_MESSAGE);
     }
   }

@@ -74,7 +74,7 @@ public class GenJspCode{
        String fullName = dirName + fileName;
        writer = new PrintWriter(new FileWriter(fullName));
        if (writer == null) {
-         System.err.println(bundle.getString(Integer.toString(71)));
+         System.err.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
          return;       
        }
           
@@ -132,7 +132,7 @@ public class GenJspCode{
         writer.println("else {");
       writer.println("%>");
       writer.println("  <html>");
-      writer.println("    <title>"+bundle.getString(Integer.toString(63))+"</title>");
+      writer.println("    <title>"+bundle.getString(Integer.toString(Resource.TEXT_SEARCH))+"</title>");
       if(empty)
         writer.println("    <body>");
       else
@@ -140,7 +140,7 @@ public class GenJspCode{
       writer.println("      <table width=\"100%\">"); 
       writer.println("        <tr bgcolor=\"#336699\">");
       writer.println("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>"+
-                      bundle.getString(Integer.toString(63))+"</td>");
+                      bundle.getString(Integer.toString(Resource.TEXT_SEARCH))+"</td>");
       writer.println("        </tr>");
       writer.println("      </table>");
       writer.println("    <center>");
@@ -148,12 +148,12 @@ public class GenJspCode{
         writer.println("      <form method = post>");
       else
         writer.println("      <form method = post action=\""+fileName+"\">");
-      writer.println("      "+bundle.getString(Integer.toString(60)));
+      writer.println("      "+bundle.getString(Integer.toString(Resource.SEARCH_FOR)));
       if(empty)
         writer.println("      <input type=text name=query size = 40 maxlength=80>");
       else
         writer.println("      <input type=text name=\"query\" value=\"<%=escape(name.getValue()) %>\" size = 40 maxlength=80>");
-      writer.println("      <input type=submit value=\""+bundle.getString(Integer.toString(70))+"\">");        
+      writer.println("      <input type=submit value=\""+bundle.getString(Integer.toString(Resource.SEARCH))+"\">");        
       writer.println("      </form>");
       writer.println("    </center>");
       if(empty) {
@@ -187,19 +187,19 @@ public class GenJspCode{
       writer.println("    count=((OracleCallableStatement)callStmt2).getNUMBER(1).intValue();");
       writer.println("    if(count>=(startNum+"+itemNum+")){");
       writer.println("%>");
-      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>"+bundle.getString(Integer.toString(72))+
-                     " <%=startNum+1%> - <%=startNum+"+itemNum+"%> of <%=count%> "+bundle.getString(Integer.toString(73)));
+      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>"+bundle.getString(Integer.toString(Resource.RESULTS))+
+                     " <%=startNum+1%> - <%=startNum+"+itemNum+"%> of <%=count%> "+bundle.getString(Integer.toString(Resource.MATCH)));
       writer.println("<%");
       writer.println("    }");
       writer.println("    else if(count>0){");
       writer.println("%>");
-      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>"+bundle.getString(Integer.toString(72))+
-                     " <%=startNum+1%> - <%=count%> of <%=count%> "+bundle.getString(Integer.toString(73)));
+      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>"+bundle.getString(Integer.toString(Resource.RESULTS))+
+                     " <%=startNum+1%> - <%=count%> of <%=count%> "+bundle.getString(Integer.toString(Resource.MATCH)));
       writer.println("<%");
       writer.println("    }");
       writer.println("    else {");
       writer.println("%>");
-      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>"+bundle.getString(Integer.toString(74)));
+      writer.println("    <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>"+bundle.getString(Integer.toString(Resource.NO_MATCH)));
       writer.println("<%");
       writer.println("    }");
       writer.println("%>");
@@ -232,11 +232,11 @@ public class GenJspCode{
       writer.println("        <center>");
       writer.println("          <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\">");
       writer.println("            <tr bgcolor=\"#CCCC99\">");
-      writer.println("              <th><font face=\"arial, helvetica\" color=\"#336699\">"+bundle.getString(Integer.toString(61))+"</th>");
+      writer.println("              <th><font face=\"arial, helvetica\" color=\"#336699\">"+bundle.getString(Integer.toString(Resource.SCORE))+"</th>");
       for (int i=0; i<colNum; i++) {
         writer.println("              <th><font face=\"arial, helvetica\" color=\"#336699\">"+otherColumns[i]+"</th>");
       }
-      writer.println("              <th> <font face=\"arial, helvetica\" color=\"#336699\">"+bundle.getString(Integer.toString(62))+"</th>");
+      writer.println("              <th> <font face=\"arial, helvetica\" color=\"#336699\">"+bundle.getString(Integer.toString(Resource.DOCU_SERVICE))+"</th>");
       writer.println("            </tr>");
       writer.println("<%   } %>");
       writer.println("      <tr bgcolor=\"#<%= color %>\">");
@@ -245,13 +245,13 @@ public class GenJspCode{
         writer.println("        <td> <%= colToDisplay["+i+"] %>");
       writer.println("        <td>");
       if (markup) 
-        writer.println("      <a href=\""+applicationName+"_display.jsp?p_id=<%= fakeRowid %>&p_query=<%= URLEncoder.encode(term1) %>\">"+bundle.getString(Integer.toString(75))+"</a> ");            
+        writer.println("      <a href=\""+applicationName+"_display.jsp?p_id=<%= fakeRowid %>&p_query=<%= URLEncoder.encode(term1) %>\">"+bundle.getString(Integer.toString(Resource.HTM))+"</a> ");            
       if (highlight)
-        writer.println("        <a href=\""+applicationName+"_highlight.jsp?p_id=<%= fakeRowid %>&p_query=<%= URLEncoder.encode(term1)%>\">"+bundle.getString(Integer.toString(42))+"</a>");
+        writer.println("        <a href=\""+applicationName+"_highlight.jsp?p_id=<%= fakeRowid %>&p_query=<%= URLEncoder.encode(term1)%>\">"+bundle.getString(Integer.toString(Resource.HIGHLIGHT))+"</a>");
       if (theme)
-        writer.println("        <a href=\""+applicationName+"_theme.jsp?p_id=<%= fakeRowid %>\">"+bundle.getString(Integer.toString(43))+"</a>");
+        writer.println("        <a href=\""+applicationName+"_theme.jsp?p_id=<%= fakeRowid %>\">"+bundle.getString(Integer.toString(Resource.THEME))+"</a>");
       if (gist)
-        writer.println("        <a href=\""+applicationName+"_gist.jsp?p_id=<%= fakeRowid %>\">"+bundle.getString(Integer.toString(44))+"</a>");
+        writer.println("        <a href=\""+applicationName+"_gist.jsp?p_id=<%= fakeRowid %>\">"+bundle.getString(Integer.toString(Resource.GIST))+"</a>");
       writer.println("        </td>");
       writer.println("      </tr>");
       writer.println("<%");
@@ -445,7 +445,7 @@ public class GenJspCode{
       writer.println("  {");
       writer.println("%>");
       writer.println("    <TD ALIGN=\"RIGHT\">");
-      writer.println("    <a href=\""+fileName+"?sn=<%=startNum-"+itemNum+" %>&query=<%=myQuery %>\">"+bundle.getString(Integer.toString(68))+itemNum+"</a>");
+      writer.println("    <a href=\""+fileName+"?sn=<%=startNum-"+itemNum+" %>&query=<%=myQuery %>\">"+bundle.getString(Integer.toString(Resource.PREVIOUS))+itemNum+"</a>");
       writer.println("    </TD>");
       writer.println("<%");
       writer.println("  }");
@@ -453,7 +453,7 @@ public class GenJspCode{
       writer.println("  {");
       writer.println("%>");
       writer.println("    <TD ALIGN=\"RIGHT\">");
-      writer.println("    <a href=\""+fileName+"?sn=<%=startNum+"+itemNum+" %>&query=<%=myQuery %>\">"+bundle.getString(Integer.toString(69))+itemNum+"</a>");
+      writer.println("    <a href=\""+fileName+"?sn=<%=startNum+"+itemNum+" %>&query=<%=myQuery %>\">"+bundle.getString(Integer.toString(Resource.NEXT))+itemNum+"</a>");
       writer.println("    </TD>");
       writer.println("<%");
       writer.println("  }");
@@ -461,8 +461,8 @@ public class GenJspCode{
       writer.println("  {");
       writer.println("%>");
       writer.println("    <TD ALIGN=\"RIGHT\">");
-      writer.println("    <a href=\""+fileName+"?sn=<%=startNum-"+itemNum+" %>&query=<%=myQuery %>\">"+bundle.getString(Integer.toString(68))+itemNum+"</a>");
-      writer.println("    <a href=\""+fileName+"?sn=<%=startNum+"+itemNum+" %>&query=<%=myQuery %>\">"+bundle.getString(Integer.toString(69))+itemNum+"</a>");
+      writer.println("    <a href=\""+fileName+"?sn=<%=startNum-"+itemNum+" %>&query=<%=myQuery %>\">"+bundle.getString(Integer.toString(Resource.PREVIOUS))+itemNum+"</a>");
+      writer.println("    <a href=\""+fileName+"?sn=<%=startNum+"+itemNum+" %>&query=<%=myQuery %>\">"+bundle.getString(Integer.toString(Resource.NEXT))+itemNum+"</a>");
       writer.println("    </TD>");
       writer.println("<%");
       writer.println("  }");
@@ -558,7 +558,7 @@ public class GenJspCode{
     try {
       displayWriter = new PrintWriter(new FileWriter(fullName));
       if (displayWriter == null) {
-        System.err.println(bundle.getString(Integer.toString(71)));
+        System.err.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;       
       }
     }catch(Exception e) {
@@ -625,7 +625,7 @@ public class GenJspCode{
     try {
       highlightWriter = new PrintWriter(new FileWriter(fullName));
       if (highlightWriter == null) {
-        highlightWriter.println(bundle.getString(Integer.toString(71)));
+        highlightWriter.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;       
       }
     }catch(Exception e) {
@@ -693,7 +693,7 @@ public class GenJspCode{
     try {
       gistWriter = new PrintWriter(new FileWriter(fullName));
       if (gistWriter == null) {
-        gistWriter.println(bundle.getString(Integer.toString(71)));
+        gistWriter.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;       
       }
     }catch(Exception e) {
@@ -760,7 +760,7 @@ public class GenJspCode{
     try {
       themeWriter = new PrintWriter(new FileWriter(fullName));
       if (themeWriter == null) {
-        themeWriter.println(bundle.getString(Integer.toString(71)));
+        themeWriter.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;       
       }
     }catch(Exception e) {
@@ -776,12 +776,12 @@ public class GenJspCode{
       themeWriter.println("  String restab = null;");
       themeWriter.println("%>");  
       themeWriter.println("<html>");
-      themeWriter.println("  <title>"+bundle.getString(Integer.toString(64))+"</title>");
+      themeWriter.println("  <title>"+bundle.getString(Integer.toString(Resource.THEME_TITLE))+"</title>");
       themeWriter.println("  <body text=\"#000000\" bgcolor=\"#FFFFFF\" link=\"#663300\" vlink=\"#996633\" alink=\"#ff6600\">");
       themeWriter.println("      <table>"); 
       themeWriter.println("        <tr>");
       themeWriter.println("          <td><font face=\"arial, helvetica\" align=\"left\" size=+2>"+
-                      bundle.getString(Integer.toString(65))+"</td>");
+                      bundle.getString(Integer.toString(Resource.DOCUMENT_THEMES))+"</td>");
       themeWriter.println("        </tr>");
       themeWriter.println("      </table>");
       themeWriter.println("<%");
@@ -810,8 +810,8 @@ public class GenJspCode{
  
       themeWriter.println("    <table BORDER=1 CELLSPACING=0 CELLPADDING=0>");
       themeWriter.println("       <tr bgcolor=\"#CCCC99\">");
-      themeWriter.println("          <th><font face=\"arial, helvetica\" color=\"#336699\">"+bundle.getString(Integer.toString(66))+"</th>");
-      themeWriter.println("          <th><font face=\"arial, helvetica\" color=\"#336699\">"+bundle.getString(Integer.toString(67))+"</th>");
+      themeWriter.println("          <th><font face=\"arial, helvetica\" color=\"#336699\">"+bundle.getString(Integer.toString(Resource.THEME_NAME))+"</th>");
+      themeWriter.println("          <th><font face=\"arial, helvetica\" color=\"#336699\">"+bundle.getString(Integer.toString(Resource.THEME_WEIGHT))+"</th>");
       themeWriter.println("       </tr>");
       themeWriter.println("<%  ");
       themeWriter.println("    while(rset.next()){");
@@ -856,7 +856,7 @@ public class GenJspCode{
     try {
       globalsWriter = new PrintWriter(new FileWriter(fullName));
       if (globalsWriter== null) {
-        globalsWriter.println(bundle.getString(Integer.toString(71)));
+        globalsWriter.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;       
       }
     }catch(Exception e) {

@@ -77,12 +77,12 @@ public class GenPLSQL {
     try {
       writer1 = new PrintWriter(new FileWriter(pathName1));
       if (writer1 == null) {
-        writer1.println(bundle.getString(Integer.toString(71)));
+        writer1.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;
       }
       writer2 = new PrintWriter(new FileWriter(pathName2));
       if (writer2 == null) {
-        writer2.println(bundle.getString(Integer.toString(71)));
+        writer2.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;
       }
     } catch (IOException ex) {
@@ -99,7 +99,7 @@ public class GenPLSQL {
       try {
         writer = new PrintWriter(new FileWriter(pathName));
         if (writer == null) {
-          writer.println(bundle.getString(Integer.toString(71)));
+          writer.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
           return;
         }
       } catch (IOException ex) {
@@ -297,15 +297,15 @@ public class GenPLSQL {
       writer.println("        htp.p('<html>');");
       // Labels come from the resource bundle under numeric string keys, so the bundle must define
       // keys "64" to "67".
-      writer.println(new StringBuffer("        htp.p('<title>").append(bundle.getString(Integer.toString(64))).append("</title>');").toString());
+      writer.println(new StringBuffer("        htp.p('<title>").append(bundle.getString(Integer.toString(Resource.THEME_TITLE))).append("</title>');").toString());
       writer.println("        htp.p('<body text=\"#000000\" bgcolor=\"#FFFFFF\" link=\"#663300\" vlink=\"#996633\" alink=\"#ff6600\">');");
       writer.println("        htp.p('<table><tr>');");
-      writer.println(new StringBuffer("        htp.p('<td><font face=\"arial, helvetica\" align=\"left\" size=+2>").append(bundle.getString(Integer.toString(65))).append("</td>');").toString());
+      writer.println(new StringBuffer("        htp.p('<td><font face=\"arial, helvetica\" align=\"left\" size=+2>").append(bundle.getString(Integer.toString(Resource.DOCUMENT_THEMES))).append("</td>');").toString());
       writer.println("        htp.p('</tr></table>');");
       writer.println("        htp.p('<table BORDER=1 CELLSPACING=0 CELLPADDING=0>');");
       writer.println("        htp.p('<tr bgcolor=\"#CCCC99\">');");
-      writer.println(new StringBuffer("        htp.p('<th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString(Integer.toString(66))).append("</th>');").toString());
-      writer.println(new StringBuffer("        htp.p('<th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString(Integer.toString(67))).append("</th>');").toString());
+      writer.println(new StringBuffer("        htp.p('<th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString(Integer.toString(Resource.THEME_NAME))).append("</th>');").toString());
+      writer.println(new StringBuffer("        htp.p('<th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString(Integer.toString(Resource.THEME_WEIGHT))).append("</th>');").toString());
       writer.println("        htp.p('</tr>');");
       writer.println("        for i in 1..v_result.count loop");
       writer.println("          htp.p('<tr bgcolor=\"#FFFFE0\">');");

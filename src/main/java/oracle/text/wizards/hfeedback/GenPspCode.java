@@ -86,7 +86,7 @@ public class GenPspCode
                     writer = new PrintWriter(new FileWriter(fullName));   
                     if (writer == null)
                     {
-                            writer.println(bundle.getString(Integer.toString(71)));  
+                            writer.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));  
                             return;
                     }
  
@@ -134,12 +134,12 @@ public class GenPspCode
         {
 	        writer.println("\n\n<html>");
 	        writer.println("<head>");
-	        writer.println("  <title>" + bundle.getString(Integer.toString(63)) + "</title>");
+	        writer.println("  <title>" + bundle.getString(Integer.toString(Resource.TEXT_SEARCH)) + "</title>");
 	        writer.println("</head>");
 	        writer.println("<body text=\"#000000\"" +  " bgcolor=\"#FFFFFF\"" +  " link=\"#663300\"" + " vlink=\"#996633\"" + " alink=\"#ff6600\">");
 	        writer.println("  <table width=\"100%\">");
 	        writer.println("    <tr bgcolor=\"#336699\">");
-	        writer.println("       <td><font face=\"arial, helvetica\"" +  " align=\"left\"" +  " color=\"#CCCC99\"" +   " size=+2>" + bundle.getString(Integer.toString(63)) + "</td>");
+	        writer.println("       <td><font face=\"arial, helvetica\"" +  " align=\"left\"" +  " color=\"#CCCC99\"" +   " size=+2>" + bundle.getString(Integer.toString(Resource.TEXT_SEARCH)) + "</td>");
 	        writer.println("     </tr>");
 	        writer.println("  </table>");
         }
@@ -177,9 +177,9 @@ public class GenPspCode
                 
             writer.println("  <center>");
             writer.println("    <form method=post action=\"" + applicationName + "\">");
-            writer.println("     <b>" + bundle.getString(Integer.toString(60)) + "</b>");
+            writer.println("     <b>" + bundle.getString(Integer.toString(Resource.SEARCH_FOR)) + "</b>");
             writer.println("     <input type=text name=\"query\" value=\"<%= htf.escape_sc(query) %>\" size=40 maxlength=80>&nbsp;");
-            writer.println("     <input type=submit value=" +  bundle.getString(Integer.toString(70)) + ">");
+            writer.println("     <input type=submit value=" +  bundle.getString(Integer.toString(Resource.SEARCH)) + ">");
             writer.println("    </form>");
             writer.println("  </center>");
         
@@ -310,15 +310,15 @@ public class GenPspCode
             // remain, the range ends at hits instead.
             writer.println(" if(hits>=(sn+" + itemNum + ")) then");
             writer.println("%>");
-            writer.println(" <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(72)) + " <%=sn+1%> - <%=sn+" + itemNum + "%> of <%=hits%> " + bundle.getString(Integer.toString(73)));
+            writer.println(" <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(Resource.RESULTS)) + " <%=sn+1%> - <%=sn+" + itemNum + "%> of <%=hits%> " + bundle.getString(Integer.toString(Resource.MATCH)));
             writer.println("<%"); 
             writer.println(" elsif(hits>0) then");  
             writer.println("%>");
-            writer.println(" <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(72)) + " <%=sn+1%> - <%=hits%> of <%=hits%> " + bundle.getString(Integer.toString(73)));
+            writer.println(" <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(Resource.RESULTS)) + " <%=sn+1%> - <%=hits%> of <%=hits%> " + bundle.getString(Integer.toString(Resource.MATCH)));
             writer.println("<%");
             writer.println(" else ");        
             writer.println("%>");
-            writer.println(" <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(74)));
+            writer.println(" <font color=\"#336699\" FACE=\"Arial,Helvetica\" SIZE=+1>" + bundle.getString(Integer.toString(Resource.NO_MATCH)));
             writer.println("<%");
             writer.println(" end if;");
             writer.println("%>");
@@ -350,13 +350,13 @@ public class GenPspCode
             writer.println("          <center>");   
             writer.println("           <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\">");   
             writer.println("            <tr bgcolor=\"#CCCC99\">");      
-            writer.println("              <th><font face=\"arial, helvetica\" color=\"#336699\">" + bundle.getString(Integer.toString(61)) + "</th>");  
+            writer.println("              <th><font face=\"arial, helvetica\" color=\"#336699\">" + bundle.getString(Integer.toString(Resource.SCORE)) + "</th>");  
             for (int i=0; i< colNum; i++)
             {
                 writer.println("              <th><font face=\"arial, helvetica\" color=\"#336699\">" + otherColumns[i] + "</th>");  
             }    
             
-            writer.println("              <th> <font face=\"arial, helvetica\" color=\"#336699\">" + bundle.getString(Integer.toString(62)) + "</th>");  
+            writer.println("              <th> <font face=\"arial, helvetica\" color=\"#336699\">" + bundle.getString(Integer.toString(Resource.DOCU_SERVICE)) + "</th>");  
             //-----------------------table title end
             
             writer.println("            </tr>");
@@ -378,13 +378,13 @@ public class GenPspCode
             // Each enabled option adds one link. Every link calls a procedure in the
             // "<applicationName>Services" package and passes the row's rowid.
             if( markup )
-               writer.println("           <a href=\"" + applicationName + "Services.showHTMLDoc?p_id=<%=doc.rowid %>&p_query=<%= htf.escape_sc(term1) %>\">" + bundle.getString(Integer.toString(75)) + "</a>");
+               writer.println("           <a href=\"" + applicationName + "Services.showHTMLDoc?p_id=<%=doc.rowid %>&p_query=<%= htf.escape_sc(term1) %>\">" + bundle.getString(Integer.toString(Resource.HTM)) + "</a>");
             if( highlight )
-                writer.println("           <a href=\"" + applicationName + "Services.showDoc?p_id=<%=doc.rowid %>&p_query=<%= htf.escape_sc(term1) %>\">" + bundle.getString(Integer.toString(42)) + "</a>");
+                writer.println("           <a href=\"" + applicationName + "Services.showDoc?p_id=<%=doc.rowid %>&p_query=<%= htf.escape_sc(term1) %>\">" + bundle.getString(Integer.toString(Resource.HIGHLIGHT)) + "</a>");
             if (theme)
-                writer.println("           <a href=\"" + applicationName + "Services.get_themes?p_id=<%=doc.rowid %>\">" + bundle.getString(Integer.toString(43)) + "</a>");
+                writer.println("           <a href=\"" + applicationName + "Services.get_themes?p_id=<%=doc.rowid %>\">" + bundle.getString(Integer.toString(Resource.THEME)) + "</a>");
             if (gist)
-                writer.println("           <a href=\"" + applicationName + "Services.get_gist?p_id=<%=doc.rowid %>\">" + bundle.getString(Integer.toString(44)) + "</a>");
+                writer.println("           <a href=\"" + applicationName + "Services.get_gist?p_id=<%=doc.rowid %>\">" + bundle.getString(Integer.toString(Resource.GIST)) + "</a>");
             writer.println("            </td>");
             writer.println("          </tr>\n");
             //-----------------------table rows end
@@ -428,14 +428,14 @@ public class GenPspCode
 	            writer.println(" if((sn>0) and (hits<=(sn+" + itemNum + "))) then");
 	            writer.println("%>");
 	            writer.println("    <TD>");
-	            writer.println("    <a href=\"" + applicationName + "?sn=<%=sn-" + itemNum + "%>&query=<%= htf.escape_sc(myQuery) %>\">" + bundle.getString(Integer.toString(68))  + itemNum + "</a>");
+	            writer.println("    <a href=\"" + applicationName + "?sn=<%=sn-" + itemNum + "%>&query=<%= htf.escape_sc(myQuery) %>\">" + bundle.getString(Integer.toString(Resource.PREVIOUS))  + itemNum + "</a>");
 	            writer.println("    </TD>");
 	            writer.println("<%");
 	    
 	            writer.println(" elsif((hits>(sn+" + itemNum + ")) and (sn=0)) then");
 	            writer.println("%>");
 	            writer.println("    <TD>");
-	            writer.println("    <a href=\"" + applicationName + "?sn=<%=sn+" + itemNum + "%>&query=<%= htf.escape_sc(myQuery) %>\">" + bundle.getString(Integer.toString(69)) + itemNum + "</a>");
+	            writer.println("    <a href=\"" + applicationName + "?sn=<%=sn+" + itemNum + "%>&query=<%= htf.escape_sc(myQuery) %>\">" + bundle.getString(Integer.toString(Resource.NEXT)) + itemNum + "</a>");
 	            writer.println("    </TD>");
 	            writer.println("<%");
 	    
@@ -443,8 +443,8 @@ public class GenPspCode
 	            writer.println("%>");
 
 	            writer.println("    <TD>");
-	            writer.println("    <a href=\"" + applicationName + "?sn=<%=sn-" + itemNum + "%>&query=<%= htf.escape_sc(myQuery) %>\">" + bundle.getString(Integer.toString(68)) + itemNum + "</a>");
-	            writer.println("    <a href=\"" + applicationName + "?sn=<%=sn+" + itemNum + "%>&query=<%= htf.escape_sc(myQuery) %>\">" + bundle.getString(Integer.toString(69)) + itemNum + "</a>");
+	            writer.println("    <a href=\"" + applicationName + "?sn=<%=sn-" + itemNum + "%>&query=<%= htf.escape_sc(myQuery) %>\">" + bundle.getString(Integer.toString(Resource.PREVIOUS)) + itemNum + "</a>");
+	            writer.println("    <a href=\"" + applicationName + "?sn=<%=sn+" + itemNum + "%>&query=<%= htf.escape_sc(myQuery) %>\">" + bundle.getString(Integer.toString(Resource.NEXT)) + itemNum + "</a>");
 	            writer.println("    </TD>");
 	            writer.println("<%");
 	    

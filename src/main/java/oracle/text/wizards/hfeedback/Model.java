@@ -12,15 +12,15 @@ public class Model
 	ResourceBundle bundle;
     String dirName;
     URL dirURL;
-	String applicationName = Resource.getString(20);
+	String applicationName = Resource.getString(Resource.APPLICATION_NAME);
     String tableName = null; 
     String columnName = null; 
     String indexName = null; 
 	ArrayList indexList = new ArrayList();
 	ArrayList columnList = new ArrayList();
 	ArrayList fileList = new ArrayList();
-	String format = Resource.getString(51);
-	String type = Resource.getString(49);
+	String format = Resource.getString(Resource.HTML);
+	String type = Resource.getString(Resource.JSP);
     String connection = null;
 	String lang = "AMERICAN";
 	/**

@@ -30,18 +30,18 @@ public class PanelFive extends JPanel implements WizardValidateListener
     {
         model = m;
         ResourceBundle bundle = model.getBundle();
-        JPanel form = PanelOne.topText(this, bundle.getString(Integer.toString(38)));
-        markup = new JCheckBox(bundle.getString(Integer.toString(41)));
-        highlight = new JCheckBox(bundle.getString(Integer.toString(42)));
-        theme = new JCheckBox(bundle.getString(Integer.toString(43)));
-        gist = new JCheckBox(bundle.getString(Integer.toString(44)));
+        JPanel form = PanelOne.topText(this, bundle.getString(Integer.toString(Resource.PANELFIVE_TEXT)));
+        markup = new JCheckBox(bundle.getString(Integer.toString(Resource.MARKUP)));
+        highlight = new JCheckBox(bundle.getString(Integer.toString(Resource.HIGHLIGHT)));
+        theme = new JCheckBox(bundle.getString(Integer.toString(Resource.THEME)));
+        gist = new JCheckBox(bundle.getString(Integer.toString(Resource.GIST)));
         JPanel services = new JPanel(new FlowLayout(FlowLayout.LEFT));
-        services.setBorder(BorderFactory.createTitledBorder(bundle.getString(Integer.toString(39))));
+        services.setBorder(BorderFactory.createTitledBorder(bundle.getString(Integer.toString(Resource.DOC_SERVICE))));
         services.add(markup);
         services.add(highlight);
         services.add(theme);
         services.add(gist);
-        PanelOne.addRow(form, 0, new JLabel(bundle.getString(Integer.toString(40))), itemNum);
+        PanelOne.addRow(form, 0, new JLabel(bundle.getString(Integer.toString(Resource.ITEM_NUM))), itemNum);
         PanelOne.addRow(form, 1, null, services);
         setDefaultValues();
     }

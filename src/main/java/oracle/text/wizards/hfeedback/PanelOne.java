@@ -37,12 +37,12 @@ public class PanelOne extends JPanel implements WizardValidateListener
     {
         model = m;
         ResourceBundle bundle = model.getBundle();
-        JPanel form = topText(this, bundle.getString(Integer.toString(17)));
+        JPanel form = topText(this, bundle.getString(Integer.toString(Resource.PANELONE_TEXT)));
 
         applicationField = new JTextField(model.getApplicationName());
         directoryField = new JTextField(model.getDirName());
         // The '&' in the button's text marks its mnemonic.
-        String browse = bundle.getString(Integer.toString(19));
+        String browse = bundle.getString(Integer.toString(Resource.BROWSER));
         int amp = browse.indexOf('&');
         JButton browseButton = new JButton(browse.substring(0, amp) + browse.substring(amp + 1));
         browseButton.setMnemonic(browse.charAt(amp + 1));
@@ -55,8 +55,8 @@ public class PanelOne extends JPanel implements WizardValidateListener
                     directoryField.setText(chooser.getSelectedFile().getPath());
             }
         });
-        addRow(form, 0, new JLabel(bundle.getString(Integer.toString(16))), applicationField);
-        addRow(form, 1, new JLabel(bundle.getString(Integer.toString(18))), directoryField);
+        addRow(form, 0, new JLabel(bundle.getString(Integer.toString(Resource.PANELONE_TITLE))), applicationField);
+        addRow(form, 1, new JLabel(bundle.getString(Integer.toString(Resource.DIRECTORY_NAME))), directoryField);
         addRow(form, 2, null, browseButton);
     }
 

@@ -21,9 +21,9 @@ public class PanelSeven extends JPanel implements WizardValidateListener
     {
         model = m;
         ResourceBundle bundle = model.getBundle();
-        JPanel form = PanelOne.topText(this, bundle.getString(Integer.toString(55)));
-        answers = PanelSix.choices(bundle, new int[] { 57, 58 });
-        PanelOne.addRow(form, 0, new JLabel(bundle.getString(Integer.toString(56))), PanelSix.row(answers));
+        JPanel form = PanelOne.topText(this, bundle.getString(Integer.toString(Resource.PANELSEVEN_TEXT)));
+        answers = PanelSix.choices(bundle, new int[] { Resource.YES, Resource.NO });
+        PanelOne.addRow(form, 0, new JLabel(bundle.getString(Integer.toString(Resource.BROWSE_WORD))), PanelSix.row(answers));
         setDefaultValues();
     }
 

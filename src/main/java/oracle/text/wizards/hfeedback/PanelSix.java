@@ -25,11 +25,11 @@ public class PanelSix extends JPanel implements WizardValidateListener
     {
         model = m;
         ResourceBundle bundle = model.getBundle();
-        JPanel form = PanelOne.topText(this, bundle.getString(Integer.toString(46)));
-        formats = choices(bundle, new int[] { 51, 52, 53 });
-        types = choices(bundle, new int[] { 49, 50 });
-        PanelOne.addRow(form, 0, new JLabel(bundle.getString(Integer.toString(47))), row(formats));
-        PanelOne.addRow(form, 1, new JLabel(bundle.getString(Integer.toString(48))), row(types));
+        JPanel form = PanelOne.topText(this, bundle.getString(Integer.toString(Resource.PANELSIX_TEXT)));
+        formats = choices(bundle, new int[] { Resource.HTML, Resource.BINARY, Resource.TEXT });
+        types = choices(bundle, new int[] { Resource.JSP, Resource.PSP });
+        PanelOne.addRow(form, 0, new JLabel(bundle.getString(Integer.toString(Resource.DOC_FORMAT))), row(formats));
+        PanelOne.addRow(form, 1, new JLabel(bundle.getString(Integer.toString(Resource.SOURCE_TYPE))), row(types));
         setDefaultValues();
     }
 

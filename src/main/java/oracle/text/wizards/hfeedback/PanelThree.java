@@ -68,9 +68,9 @@ public class PanelThree extends JPanel implements WizardValidateListener, ItemLi
     public void jbInit()
     {
         ResourceBundle bundle = model.getBundle();
-        tableLabel.setText(bundle.getString(Integer.toString(30)));
-        columnLabel.setText(bundle.getString(Integer.toString(31)));
-        text.setText(bundle.getString(Integer.toString(32)));
+        tableLabel.setText(bundle.getString(Integer.toString(Resource.TABLE_NAME)));
+        columnLabel.setText(bundle.getString(Integer.toString(Resource.COLUMN_NAME)));
+        text.setText(bundle.getString(Integer.toString(Resource.PANELTHREE_TEXT)));
     }
 
     /**

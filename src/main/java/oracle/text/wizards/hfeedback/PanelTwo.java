@@ -33,16 +33,16 @@ public class PanelTwo extends JPanel implements WizardValidateListener, ItemList
         model = m;
         connectionType = type;
         ResourceBundle bundle = model.getBundle();
-        JPanel form = PanelOne.topText(this, bundle.getString(Integer.toString(28)));
+        JPanel form = PanelOne.topText(this, bundle.getString(Integer.toString(Resource.MESSAGE_CONNECTION_PROMPT)));
 
         connectionCombo = new JComboBox(ConnectionManager.getInstance().getConnectionNames(type));
         if (model.getConnection() != null)
             connectionCombo.setSelectedItem(model.getConnection());
         connectionCombo.addItemListener(this);
-        PanelOne.addRow(form, 0, new JLabel(bundle.getString(Integer.toString(27))), connectionCombo);
-        PanelOne.addRow(form, 1, new JLabel(bundle.getString(Integer.toString(24))), driverValue);
-        PanelOne.addRow(form, 2, new JLabel(bundle.getString(Integer.toString(25))), usernameValue);
-        PanelOne.addRow(form, 3, new JLabel(bundle.getString(Integer.toString(26))), urlValue);
+        PanelOne.addRow(form, 0, new JLabel(bundle.getString(Integer.toString(Resource.LABEL_CONNECTION))), connectionCombo);
+        PanelOne.addRow(form, 1, new JLabel(bundle.getString(Integer.toString(Resource.LABEL_DRIVER))), driverValue);
+        PanelOne.addRow(form, 2, new JLabel(bundle.getString(Integer.toString(Resource.LABEL_USERNAME))), usernameValue);
+        PanelOne.addRow(form, 3, new JLabel(bundle.getString(Integer.toString(Resource.LABEL_URL))), urlValue);
         itemStateChanged(null);
     }
 

@@ -212,7 +212,7 @@ public class RealWizard extends Wizard implements WizardListener {
     WizardDialog wDialog = createWizardDialog();
     // Resource keys are plain numbers turned into strings, so each number here must exist as a key
     // in the Resource bundle.
-    wDialog.setWizardTitle(bundle.getString(Integer.toString(0)));
+    wDialog.setWizardTitle(bundle.getString(Integer.toString(Resource.TEXTWIZARD_NAME)));
     wDialog.setWelcomePageIncluded(true);
     wDialog.setFinishPageIncluded(true);
       
@@ -236,7 +236,7 @@ public class RealWizard extends Wizard implements WizardListener {
    * printed, and is shown in an error dialog; steps already run are not undone.
    */
   public void wizardFinished(WizardEvent event) {
-    System.out.println(bundle.getString(Integer.toString(14)));
+    System.out.println(bundle.getString(Integer.toString(Resource.GENERATING_CODE)));
     try {
       String lang = model.getType();
       boolean markup = model.isMarkup();
@@ -303,7 +303,7 @@ public class RealWizard extends Wizard implements WizardListener {
     } catch (Exception ex) {
       ex.printStackTrace();
       JOptionPane.showMessageDialog(null,
-          ex.toString(), bundle.getString(Integer.toString(2)), 0);
+          ex.toString(), bundle.getString(Integer.toString(Resource.WIZARDERR2)), 0);
     }
     return;
   }
@@ -379,7 +379,7 @@ public class RealWizard extends Wizard implements WizardListener {
       } catch (Exception ex) {
         // Any failure loading tables shows a warning and blocks advancing from page 3.
         ex.printStackTrace();
-        JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(59)), bundle.getString(Integer.toString(2)),2);
+        JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.CONNECTION_ERROR)), bundle.getString(Integer.toString(Resource.WIZARDERR2)),2);
         iwpThree.setCanAdvance(false);
       } finally {
         // Each resource is closed in its own try so one failure, or a null left by an early
@@ -435,7 +435,7 @@ public class RealWizard extends Wizard implements WizardListener {
           }
         } catch (SQLException sqlEx) {
           sqlEx.printStackTrace();
-          JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(59)), bundle.getString(Integer.toString(2)),2);
+          JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.CONNECTION_ERROR)), bundle.getString(Integer.toString(Resource.WIZARDERR2)),2);
         }
 
         String [] names = (String[]) namesList.toArray(new String [namesList.size()]);
@@ -460,7 +460,7 @@ public class RealWizard extends Wizard implements WizardListener {
         }
       } catch (Exception ex) {
         ex.printStackTrace();
-        JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(15)), bundle.getString(Integer.toString(2)),2);
+        JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.SUMMARY_ERROR)), bundle.getString(Integer.toString(Resource.WIZARDERR2)),2);
       } finally {
         try { rs1.close(); rs1 = null; } 
         catch (Exception ignored) { }
@@ -513,13 +513,13 @@ public class RealWizard extends Wizard implements WizardListener {
       wp.setImage(img);
     } else {
       System.out.println(WIZARD_LEFT_IMAGE +
-          bundle.getString(Integer.toString(8)));
+          bundle.getString(Integer.toString(Resource.WELCOME_ERROR)));
     }
 
-    String welcomeTitle = bundle.getString(Integer.toString(6));
+    String welcomeTitle = bundle.getString(Integer.toString(Resource.WELCOME_TITLE));
     wp.setTitle(welcomeTitle);
 
-    String welcomeDesc = bundle.getString(Integer.toString(7));
+    String welcomeDesc = bundle.getString(Integer.toString(Resource.WELCOME_TEXT));
     wp.setDescription(welcomeDesc);
 
     return wp;
@@ -527,7 +527,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private ImageWizardPage createWizardPageOne(Model m) {
     PanelOne panel = new PanelOne(m);
-    String title = bundle.getString(Integer.toString(16));
+    String title = bundle.getString(Integer.toString(Resource.PANELONE_TITLE));
 
     // create image icon
     Image img =
@@ -542,7 +542,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private ImageWizardPage createWizardPageTwo(Model m) {
     PanelTwo panel = new PanelTwo(m, "JDBC", false);
-    String title = bundle.getString(Integer.toString(21));
+    String title = bundle.getString(Integer.toString(Resource.PANELTWO_TITLE));
                 
     Image img =
         GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
@@ -555,7 +555,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private myWizardPageThree createWizardPageThree(Model m) {
     PanelThree panel = new PanelThree(m);
-    String title = bundle.getString(Integer.toString(29));
+    String title = bundle.getString(Integer.toString(Resource.PANELTHREE_TITLE));
 
     // create image icon
     Image img =
@@ -570,7 +570,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private myWizardPage createWizardPageFour(Model m) {
     PanelFour panel = new PanelFour(m);
-    String title = bundle.getString(Integer.toString(33));
+    String title = bundle.getString(Integer.toString(Resource.PANELFOUR_TITLE));
 
     // create image icon
     Image img =
@@ -584,7 +584,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private ImageWizardPage createWizardPageFive(Model m) {
     PanelFive panel = new PanelFive(m);
-    String title = bundle.getString(Integer.toString(37));
+    String title = bundle.getString(Integer.toString(Resource.PANELFIVE_TITLE));
 
     Image img =
         GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
@@ -597,7 +597,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private ImageWizardPage createWizardPageSix(Model m) {
     PanelSix panel = new PanelSix(m);
-    String title = bundle.getString(Integer.toString(45));
+    String title = bundle.getString(Integer.toString(Resource.PANELSIX_TITLE));
 
     Image img =
         GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
@@ -610,7 +610,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private ImageWizardPage createWizardPageSeven(Model m) {
     PanelSeven panel = new PanelSeven(m);
-    String title = bundle.getString(Integer.toString(54));
+    String title = bundle.getString(Integer.toString(Resource.PANELSEVEN_TITLE));
 
     Image img =
         GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,

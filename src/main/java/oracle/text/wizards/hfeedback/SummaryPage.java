@@ -31,8 +31,8 @@ public class SummaryPage extends WizardSummaryPage {
         JLabel l = getTopLabel();
         l.setFont(new java.awt.Font("Dialog",1,16));
         // Resource keys are the decimal strings of integers, so key 9 is looked up as "9".
-        getWizardPage().setLabel(bundle.getString(Integer.toString(9)));
-        setTitle(bundle.getString(Integer.toString(10)));
+        getWizardPage().setLabel(bundle.getString(Integer.toString(Resource.SUMMARY)));
+        setTitle(bundle.getString(Integer.toString(Resource.SUMMARY_TITLE)));
 
     }
 
@@ -127,12 +127,12 @@ public class SummaryPage extends WizardSummaryPage {
             items = items + "  " + otherColumns[i];
         }
 
-        // The bundle text is wrapped around the file list and directory, in the order 13, files,
-        // 11, directory, 12.
+        // The bundle text is wrapped around the file list and directory, in the order SUMMARY_FILE,
+        // files, SUMMARY_TEXT, directory, SUMMARY_FINISH.
         String display =
-            bundle.getString(Integer.toString(13)) + files +
-            bundle.getString(Integer.toString(11)) + dirURL +
-            bundle.getString(Integer.toString(12));
+            bundle.getString(Integer.toString(Resource.SUMMARY_FILE)) + files +
+            bundle.getString(Integer.toString(Resource.SUMMARY_TEXT)) + dirURL +
+            bundle.getString(Integer.toString(Resource.SUMMARY_FINISH));
         setDescription(display);
     }
 

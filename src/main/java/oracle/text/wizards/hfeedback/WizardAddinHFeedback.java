@@ -46,7 +46,7 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
     /* Implement oracle.ide.addin.Wizard */
 
     /* Construct Wizard - Wizard citeria */
-    public String getName() { return bundle.getString(Integer.toString(0)); }
+    public String getName() { return bundle.getString(Integer.toString(Resource.TEXTWIZARD_NAME)); }
     /**
      * Returning null here means no menu entry comes from the Wizard interface; the menu items are
      * created in initialize instead.
@@ -89,7 +89,7 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
          if (i != null) {
              icon = GraphicsUtils.createImageIcon(i);
          } else {
-             System.err.println("textobject.gif "+bundle.getString(Integer.toString(5)));
+             System.err.println("textobject.gif "+bundle.getString(Integer.toString(Resource.NOT_FOUND)));
          }
 
      }
@@ -106,12 +106,12 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
         // Without an active project only a warning dialog is shown; either way the call reports
         // that it was handled.
         if (oracle.ide.Ide.getActiveProject() != null) {
-            System.out.println(bundle.getString(Integer.toString(4)) + oracle.ide.Ide.getActiveProject().getShortLabel());
+            System.out.println(bundle.getString(Integer.toString(Resource.CURRENT_PROJECT)) + oracle.ide.Ide.getActiveProject().getShortLabel());
             RealWizard wiz = new RealWizard(cx);
         } else {
             JOptionPane.showMessageDialog(null,
-                                          bundle.getString(Integer.toString(1)),
-                                          bundle.getString(Integer.toString(2)),
+                                          bundle.getString(Integer.toString(Resource.WIZARDERR1)),
+                                          bundle.getString(Integer.toString(Resource.WIZARDERR2)),
                                           JOptionPane.WARNING_MESSAGE);
 
         }
@@ -134,7 +134,7 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
         // The same controller handles both the Tools item and the context menu item.
         Controller ctrlr = this;
         // Add to Tools Menu
-        JMenuItem mi = doCreateMenuItem(ctrlr, bundle.getString(Integer.toString(3)),
+        JMenuItem mi = doCreateMenuItem(ctrlr, bundle.getString(Integer.toString(Resource.INVOKE_TEXTWIZARD)),
                                         new Integer(KeyEvent.VK_H),
                                         "textobject.gif");
 
@@ -147,7 +147,7 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
         this;
         // A separate menu item is created because a Swing component can belong to only one parent
         // menu.
-        JMenuItem rclickMi = doCreateMenuItem(ctrlr, bundle.getString(Integer.toString(3)),
+        JMenuItem rclickMi = doCreateMenuItem(ctrlr, bundle.getString(Integer.toString(Resource.INVOKE_TEXTWIZARD)),
                                               new Integer(KeyEvent.VK_H),
                                               "textobject.gif");
          ctxMenuListener ctxMenuLstnr = new ctxMenuListener(rclickMi);
@@ -222,13 +222,13 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
         int cmdId = a.getCommandId();
         if (cmdId == WA_MENU_COMMAND_ID) {
             if (oracle.ide.Ide.getActiveProject() != null) {
-                System.out.println(bundle.getString(Integer.toString(4)) + oracle.ide.Ide.
+                System.out.println(bundle.getString(Integer.toString(Resource.CURRENT_PROJECT)) + oracle.ide.Ide.
                            getActiveProject().getShortLabel());
                 RealWizard wiz = new RealWizard(cx);
             } else {
                 JOptionPane.showMessageDialog(null,
-                                              bundle.getString(Integer.toString(1)),
-                                              bundle.getString(Integer.toString(2)),
+                                              bundle.getString(Integer.toString(Resource.WIZARDERR1)),
+                                              bundle.getString(Integer.toString(Resource.WIZARDERR2)),
                                               JOptionPane.WARNING_MESSAGE);
             }
 

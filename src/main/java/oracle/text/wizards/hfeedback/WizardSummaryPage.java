@@ -101,7 +101,7 @@ public class WizardSummaryPage {
         // Setup some decoration
         summaryTitle.setText("No Title yet");
         // Placeholder text that stays until a subclass calls setDescription.
-        summaryText.setText(bundle.getString(Integer.toString(15)));
+        summaryText.setText(bundle.getString(Integer.toString(Resource.SUMMARY_ERROR)));
    }
 
     /**
