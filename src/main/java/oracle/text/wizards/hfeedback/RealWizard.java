@@ -303,7 +303,7 @@ public class RealWizard extends Wizard implements WizardListener {
     } catch (Exception ex) {
       ex.printStackTrace();
       JOptionPane.showMessageDialog(null,
-          ex.toString(), bundle.getString(Integer.toString(Resource.WIZARDERR2)), 0);
+          ex.toString(), bundle.getString(Integer.toString(Resource.WIZARDERR2)), JOptionPane.ERROR_MESSAGE);
     }
     return;
   }
@@ -370,16 +370,16 @@ public class RealWizard extends Wizard implements WizardListener {
             p3.getTableCombo().addItem(tableNames[i]);
           }
         }
-        // A synthetic ITEM_STATE_CHANGED (701) / SELECTED (1) event makes the panel react as if
+        // A synthetic ITEM_STATE_CHANGED / SELECTED event makes the panel react as if
         // the first item had just been chosen, so its dependent fields match the refilled list.
-        ItemEvent dummy = new ItemEvent(p3.getTableCombo(), 701, new Integer(0), 1);
+        ItemEvent dummy = new ItemEvent(p3.getTableCombo(), ItemEvent.ITEM_STATE_CHANGED, new Integer(0), ItemEvent.SELECTED);
         p3.itemStateChanged(dummy);
         p3.jbInit();
         p3.setDefaultValues();
       } catch (Exception ex) {
         // Any failure loading tables shows a warning and blocks advancing from page 3.
         ex.printStackTrace();
-        JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.CONNECTION_ERROR)), bundle.getString(Integer.toString(Resource.WIZARDERR2)),2);
+        JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.CONNECTION_ERROR)), bundle.getString(Integer.toString(Resource.WIZARDERR2)),JOptionPane.WARNING_MESSAGE);
         iwpThree.setCanAdvance(false);
       } finally {
         // Each resource is closed in its own try so one failure, or a null left by an early
@@ -435,7 +435,7 @@ public class RealWizard extends Wizard implements WizardListener {
           }
         } catch (SQLException sqlEx) {
           sqlEx.printStackTrace();
-          JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.CONNECTION_ERROR)), bundle.getString(Integer.toString(Resource.WIZARDERR2)),2);
+          JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.CONNECTION_ERROR)), bundle.getString(Integer.toString(Resource.WIZARDERR2)),JOptionPane.WARNING_MESSAGE);
         }
 
         String [] names = (String[]) namesList.toArray(new String [namesList.size()]);
@@ -460,7 +460,7 @@ public class RealWizard extends Wizard implements WizardListener {
         }
       } catch (Exception ex) {
         ex.printStackTrace();
-        JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.SUMMARY_ERROR)), bundle.getString(Integer.toString(Resource.WIZARDERR2)),2);
+        JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.SUMMARY_ERROR)), bundle.getString(Integer.toString(Resource.WIZARDERR2)),JOptionPane.WARNING_MESSAGE);
       } finally {
         try { rs1.close(); rs1 = null; } 
         catch (Exception ignored) { }

@@ -29,7 +29,7 @@ public class SummaryPage extends WizardSummaryPage {
         bundle  = this.model.getBundle();
 
         JLabel l = getTopLabel();
-        l.setFont(new java.awt.Font("Dialog",1,16));
+        l.setFont(new Font("Dialog",Font.BOLD,16));
         // Resource keys are the decimal strings of integers, so key 9 is looked up as "9".
         getWizardPage().setLabel(bundle.getString(Integer.toString(Resource.SUMMARY)));
         setTitle(bundle.getString(Integer.toString(Resource.SUMMARY_TITLE)));
