@@ -15,35 +15,14 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource extends ArrayResourceBundle
 {
-  /**
-   * Cached Class for the bundle's base name. It is filled on first use by the initializer of
-   * resources.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-
-  /**
-   * Turns a missing class into an Error, so a failure here surfaces as NoClassDefFoundError during
-   * static initialization rather than as a checked exception.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
   /**
    * Loaded through ResourceBundle.getBundle with this class's own name, so the static getters
    * return text for the default locale's bundle (for example Resource_ca), falling back to this
-   * class. The Class.forName lookup must succeed, or loading this class fails.
+   * class.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (resourceClass = classForName("oracle.text.wizards.hfeedback.Resource")) : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   /**
    * Each key is an index into contents, so keys must stay dense and in the same order as the
    * entries there. Inserting a string without renumbering shifts every later key by one.

@@ -19,31 +19,12 @@ public class Resource_ar extends ArrayResourceBundle {
   public Resource_ar() {
   }
 
-  static Class resourceClass;
-
-  static
-  Class classForName(String pClassName) {
-    // Turns the checked ClassNotFoundException into an error, since a static initializer cannot
-    // throw checked exceptions. A missing class then fails class loading.
-    try { return Class.forName(pClassName); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-
-  static {
-    // The null check keeps the first value if the field has already been set when this static
-    // block runs.
-    if (resourceClass == null)
-      resourceClass = classForName("oracle.text.wizards.hfeedback.Resource");
-  }
-
   /**
-   * This runs after the static block above because static initializers run in source order, so
-   * resourceClass is already set. getBundle then picks the locale variant of the Resource bundle,
-   * which need not be this Arabic one. Every static getter and format call reads from this bundle,
-   * not from this class's own contents.
+   * getBundle picks the locale variant of the Resource bundle, which need not be this Arabic one.
+   * Every static getter and format call reads from this bundle, not from this class's own contents.
    */
   private static final ArrayResourceBundle resources =
-    (ArrayResourceBundle)ResourceBundle.getBundle(resourceClass.getName());
+    (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
 
   // Stands in for null format arguments
   private static final String nullString = "(null)";

@@ -15,34 +15,14 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_ca extends ArrayResourceBundle
 {
-  /**
-   * Cached Class for the base bundle name. It holds the Resource class, not this one.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-
-  /**
-   * Converts the checked ClassNotFoundException into NoClassDefFoundError, so a missing class
-   * aborts static initialization of this bundle.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
   /**
    * Loads the bundle under the base name Resource, not Resource_ca. The static getters of this
    * class therefore return text for the default locale, which is not necessarily this class's own
    * contents.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (resourceClass = classForName("oracle.text.wizards.hfeedback.Resource")) : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   /**
    * Same index values as in Resource. Translated entries are matched to keys purely by array
    * position, so both arrays must be kept in step.

@@ -18,32 +18,11 @@ public class Resource_cs
     extends ArrayResourceBundle
 {
   /**
-   * Caches the Class object so it is loaded once. It stays null until the initializer of the
-   * resources field runs.
-   */
-  static Class resourceClass;
-  /**
-   * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError so the call can
-   * be used inside a static field initializer.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
    * Resolved once, at class initialization. If the base bundle or a locale variant cannot be
    * found, getBundle throws MissingResourceException and the class fails to initialize. The cast
    * requires the found bundle to be an ArrayResourceBundle.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? resourceClass = loadClass("oracle.text.wizards.hfeedback.Resource") : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   private static final String nullString = "(null)";
   /**
    * Each key is an index into contents. The constants run from 0 to 77 with no gaps, so contents

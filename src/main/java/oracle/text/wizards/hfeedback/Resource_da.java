@@ -17,28 +17,11 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_da
     extends ArrayResourceBundle
 {
-  static Class resourceClass;
-  /**
-   * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError so the call can
-   * be used inside a static field initializer.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   /**
    * Resolved once, at class initialization. A missing bundle throws MissingResourceException and
    * leaves the class unusable. The found bundle must be an ArrayResourceBundle, or the cast fails.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? resourceClass = loadClass("oracle.text.wizards.hfeedback.Resource") : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   private static final String nullString = "(null)";
   /**
    * Keys are positions in contents, from 0 to 77 with no gaps. contents must keep 78 entries in

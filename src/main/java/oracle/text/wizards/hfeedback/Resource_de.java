@@ -15,8 +15,6 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_de
 extends ArrayResourceBundle {
-    // Lazily resolved base bundle class
-    static Class resourceClass;
     /**
      * Position is the key: entry i is read through constant i, so inserting, removing or
      * reordering an entry shifts every later label. The 78 entries cover indexes 0 through 77 and
@@ -25,10 +23,9 @@ extends ArrayResourceBundle {
     private static final Object[] contents = new Object[]{"Assistent f\u00fcr hierarchisches Abfrage-Feedback", "W\u00e4hlen Sie ein Projekt", "Ooops", "Assistent f\u00fcr hierarchisches Abfrage-Feedback aufrufen...", "Aktuelles Projekt:", "in Ressource nicht gefunden...", "Willkommen bei dem Assistenten f\u00fcr das hierarchische Abfrage-Feedback", "Dieser Assistent unterst\u00fctzt Sie beim Erstellen einer Suchanwendung mit hierarchischem Abfrage-Feedback mit Hilfe von Text-APIs. Dieser Assistent fordert einige Informationen f\u00fcr das Erstellen der Anwendung an.\n\nKlicken Sie auf Weiter, um fortzufahren.", "nicht gefunden", "Zusammenfassung", "Die Beschreibung der Textsuche ist abgeschlossen.", "\n\nwird im folgenden Verzeichnis erstellt: \n\n", "\n\n\nKlicken Sie auf Fertig, um sie zu generieren", "\nDateien: ", "Code wird generiert", "Einige Parameter fehlen. Gehen Sie zur\u00fcck, und treffen Sie Ihre Auswahl.", "Anwendungsname", "Speicherort und Anwendungsname werden basierend auf den Standardwerten f\u00fcr das aktuelle Projekt initialisiert. \u00c4ndern Sie diese Werte, um die Anwendung in einem anderen Speicherort oder unter einem anderen Namen zu erstellen. Der Anwendungsname wird zum Pr\u00e4fix f\u00fcr alle erstellten Dateien. Alle von diesem Assistenten erstellten Dateien werden in dem unten angegebenen Speicherort gespeichert.", "Verzeichnisname:", "D&urchsuchen...", "myfeedback", "Verbindung", "Neu...", "Bearbeiten...", "Treiber", "Benutzername", "URL", "Verbindung:", "W\u00e4hlen Sie die benannte Verbindung, die die Datenbank referenziert, in der die Bereitstellung erfolgen soll. ", "Tabelle und Spalte durchsuchen", "Tabellenname:", "Spaltenname:", "W\u00e4hlen Sie eine der Tabellen, die Sie durchsuchen m\u00f6chten. Danach w\u00e4hlen Sie eine Spalte, auf der Sie den CONTEXT-Themenindex erstellen und die Suche mit der ABOUT-Abfrage vornehmen m\u00f6chten. Damit nur Spalten angezeigt werden, die durchsucht werden k\u00f6nnen, m\u00fcssen sie den folgenden Typ aufweisen: VARCHAR2, BLOB, CLOB, BFILE.", "Spalten anzeigen", "W\u00e4hlen Sie die Spalten, die auf der Suchenseite angezeigt werden sollen.", "Verf\u00fcgbare Spalten:", "Ausgew\u00e4hlte Spalten:", "Suchenseite anpassen", "Geben Sie die Anzahl von Elementen ein, die pro Suchergebnisseite angezeigt werden sollen. Danach w\u00e4hlen Sie die Typen des Textdokumentdienstes, die Sie f\u00fcr Ihre Suchanwendung anwenden m\u00f6chten.", "Textdokumentdienste:", "Anzahl von Elementen pro Seite:", "Auszeichnen", "Markieren", "Thema", "Kompaktdarstellung", "Format und Typ", "W\u00e4hlen Sie das Format des Dokuments, das Sie durchsuchen m\u00f6chten. Au\u00dferdem w\u00e4hlen Sie den Typ der zu erstellenden Quelldatei.", "Dokumentformat :", "Quelltyp:", "jsp", "psp", "html", "bin\u00e4r", "Text", "Optionale Empfehlung f\u00fcr Abfragebegriff", "Geben Sie an, ob eine Empfehlung f\u00fcr den Abfragebegriff gew\u00fcnscht wird. Wenn ja, gibt die Suchanwendung W\u00f6rter um den Abfragebegriff im Kontextindex zur\u00fcck. Dieses Feature eignet sich besonders bei der Rechtschreibpr\u00fcfung.", "M\u00f6chten Sie Empfehlungen f\u00fcr den Abfragebegriff?", "Ja", "Nein", "Ung\u00fcltige Datenbankanmeldung", "Suchen nach:", "Bewertung", "Dokumentdienste", "Textsuche mit hierarchischem Abfrage-Feedback", "Themen des Dokuments", "Die 50 Top-Themen des Dokuments", "Themenname", "Themengewichtung", "zur\u00fcck", "weiter", "Suchen", "Datei konnte nicht ge\u00f6ffnet werden", "Ergebnisse", "\u00dcbereinstimmungen", "Keine \u00dcbereinstimmung gefunden", "HTML", "Eingbefehler", "Ung\u00fcltiger Verzeichnisname, Dateien k\u00f6nnen nicht generiert werden"};
     /**
      * Static accessors read from whatever bundle ResourceBundle.getBundle picks for the default
-     * locale under the base name, not necessarily from this class's own contents. The class
-     * literal is resolved once and cached in resourceClass.
+     * locale under the base name, not necessarily from this class's own contents.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? Resource_de.resourceClass = Resource_de.classForName("oracle.text.wizards.hfeedback.Resource") : resourceClass).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
     /**
      * Index constants into contents; each value must equal the array position of its string, and
      * the same numbers are used by every locale of this bundle.
@@ -117,19 +114,6 @@ extends ArrayResourceBundle {
      * constant.
      */
     private static final String nullString = "(null)";
-
-    /**
-     * Loads a class by name and turns the checked ClassNotFoundException into an unchecked
-     * NoClassDefFoundError, so the call can sit inside a static field initializer.
-     */
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
 
     /**
      * Each getter forwards the index unchanged to the resolved bundle; an index outside the array

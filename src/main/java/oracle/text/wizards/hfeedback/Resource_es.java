@@ -15,8 +15,6 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_es
 extends ArrayResourceBundle {
-    // Lazily resolved base bundle class
-    static Class resourceClass;
     /**
      * Position is the key: entry i is read through constant i, so inserting, removing or
      * reordering an entry shifts every later label. The 78 entries cover indexes 0 through 77 and
@@ -25,10 +23,9 @@ extends ArrayResourceBundle {
     private static final Object[] contents = new Object[]{"Asistente de Feedback de Consulta Jer\u00e1rquica", "Seleccione un proyecto", "Error", "Llamar al Asistente de Feedback de Consulta Jer\u00e1rquica...", "Proyecto Actual: ", "no se ha encontrado en el recurso...", "Bienvenido al Asistente de Feedback de Consulta Jer\u00e1rquica", "Este asistente le ayudar\u00e1 a crear una aplicaci\u00f3n de b\u00fasqueda con feedback de consulta jer\u00e1rquica mediante API de texto. Para ello, le pedir\u00e1 informaci\u00f3n.\n\nHaga clic en Siguiente para continuar", "no encontrado", "Resumen", "Ha terminado de describir la b\u00fasqueda de texto.", "\n\nse crear\u00e1 en el siguiente directorio: \n\n", "\n\n\nHaga clic en Terminar para generarlos", "\nArchivos: ", "Generando c\u00f3digo", "Faltan algunos par\u00e1metros, vuelva y realice su selecci\u00f3n", "Nombre de la Aplicaci\u00f3n", "La ubicaci\u00f3n y el nombre de la aplicaci\u00f3n est\u00e1n basados inicialmente en los valores por defecto del proyecto actual. Cambie estos valores para crear la aplicaci\u00f3n en otra ubicaci\u00f3n o con otro nombre. El nombre de la aplicaci\u00f3n se convertir\u00e1 en el prefijo de todos los archivos creados. Todos los archivos creados por este asistente se incluir\u00e1n en la ubicaci\u00f3n que especifique a continuaci\u00f3n.", "Nombre del Directorio:", "E&xaminar...", "mifeedback", "Conexi\u00f3n", "Nuevo...", "Editar...", "Controlador", "Nombre de Usuario", "URL", "Conexi\u00f3n:", "Seleccione la conexi\u00f3n que hace referencia a la base de datos en la que desea desplegar.", "Buscar Tabla y Columna", "Nombre de la Tabla:", "Nombre de la Columna:", "Seleccione la tabla en la que desea buscar, a continuaci\u00f3n, elija la columna en la que desea crear el \u00edndice de temas de CONTEXT y realizar la b\u00fasqueda mediante una consulta ABOUT, de forma que s\u00f3lo aparezcan las columnas en las que se puede buscar, deben ser de los siguientes tipos: VARCHAR2, BLOB, CLOB, BFILE.", "Columnas Mostradas", "Seleccione las columnas que desea que aparezcan en la p\u00e1gina de b\u00fasqueda.", "Columnas Disponibles:", "Columnas Seleccionadas:", "Personalizar P\u00e1gina de B\u00fasqueda", "Introduzca el n\u00famero de elementos que desea que aparezca por p\u00e1gina de resultados de la b\u00fasqueda y seleccione los tipos del servicio de documentos de texto que desea aplicar a la aplicaci\u00f3n de b\u00fasqueda.", "Servicios de Documentos de Texto:", "N\u00famero de Elementos por P\u00e1gina:", "Marcar", "Resaltar", "Tema", "Resumen", "Formato y Tipo", "Seleccione el formato del documento en el que desea buscar y elija tambi\u00e9n el tipo de archivo de origen que desea crear.", "Formato de Documento:", "Tipo de Origen:", "jsp", "psp", "html", "binario", "texto", "Sugerencia de T\u00e9rmino de Consulta Opcional", "Indique si desea que aparezca una sugerencia de t\u00e9rmino de consulta, en este caso, la aplicaci\u00f3n de b\u00fasqueda devolver\u00e1 las palabras que se parezcan al t\u00e9rmino de consulta en el \u00edndice Context, esta funci\u00f3n es \u00fatil para errores de ortograf\u00eda.", "\u00bfDesea sugerencias de t\u00e9rmino de consulta?", "S\u00ed", "No", "Conexi\u00f3n a base de datos no v\u00e1lida", "Buscar:", "Resultado", "Servicios de Documentos", "B\u00fasqueda de Texto con Feedback de Consulta Jer\u00e1rquica", "Temas del Documento", "50 temas principales del documento", "Nombre del Tema", "Importancia del Tema", "anterior", "siguiente", "Buscar", "No se ha podido abrir el archivo.", "Resultados", "coincidencias", "No se ha encontrado ninguna coincidencia", "HTML", "Error de Entrada", "Nombre de directorio no v\u00e1lido, no se pueden generar los archivos"};
     /**
      * Static accessors read from whatever bundle ResourceBundle.getBundle picks for the default
-     * locale under the base name, not necessarily from this class's own contents. The class
-     * literal is resolved once and cached in resourceClass.
+     * locale under the base name, not necessarily from this class's own contents.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? Resource_es.resourceClass = Resource_es.classForName("oracle.text.wizards.hfeedback.Resource") : resourceClass).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
     /**
      * Index constants into contents; each value must equal the array position of its string, and
      * the same numbers are used by every locale of this bundle.
@@ -117,19 +114,6 @@ extends ArrayResourceBundle {
      * constant.
      */
     private static final String nullString = "(null)";
-
-    /**
-     * Loads a class by name and turns the checked ClassNotFoundException into an unchecked
-     * NoClassDefFoundError, so the call can sit inside a static field initializer.
-     */
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
 
     /**
      * Each getter forwards the index unchanged to the resolved bundle; an index outside the array

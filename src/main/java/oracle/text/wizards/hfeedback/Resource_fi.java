@@ -283,34 +283,11 @@ public class Resource_fi extends ArrayResourceBundle {
 	}
 
 	/**
-	 * A missing class is rethrown as an Error. Because this runs during static initialization, the
-	 * first use of the class fails with ExceptionInInitializerError rather than a checked
-	 * exception.
-	 */
-	static Class loadClass(String name)
-	{
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	/**
-	 * Caches the loaded base class so the name is resolved only once; at class load it is always
-	 * null, so the lookup runs then.
-	 */
-	static Class resourceClass;
-	/**
 	 * The bundle is looked up by the base class name, so ResourceBundle chooses the locale
 	 * variant. The cast needs every variant, including this one, to extend ArrayResourceBundle.
-	 * This initializer must come after nullString and loadClass's dependencies, because static
-	 * fields initialize in textual order.
 	 */
 	private static final ArrayResourceBundle resources = (ArrayResourceBundle) 
-	    ResourceBundle.getBundle((resourceClass == null ? 
-				(resourceClass = loadClass("oracle.text.wizards.hfeedback.Resource")) : 
-				    resourceClass).getName()); 
+	    ResourceBundle.getBundle(Resource.class.getName()); 
 
 	protected Object[] getContents()
 	{

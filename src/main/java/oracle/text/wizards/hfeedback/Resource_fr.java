@@ -205,33 +205,11 @@ public class Resource_fr extends ArrayResourceBundle
 
 
   /**
-   * ClassNotFoundException is converted to NoClassDefFoundError. Since this is called from a
-   * static initializer, a missing base class makes the whole class fail to initialize.
-   */
-  static Class loadClass(String name)
-  {
-      try
-      {
-          return Class.forName(name);
-      }
-      catch (ClassNotFoundException e)
-      { 
-          throw new NoClassDefFoundError(e.getMessage()); 
-      }
-  }
-
-  /**
-   * Holds the resolved base class. It is null when the initializer below first reads it, so the
-   * lookup always happens once at class load.
-   */
-  static Class resourceClass;
-  /**
    * ResourceBundle selects the locale variant of the base class name given here. The cast to
    * ArrayResourceBundle holds only if whichever variant is chosen extends that class.
    */
   private final static ArrayResourceBundle resources = (ArrayResourceBundle)
-      ResourceBundle.getBundle((resourceClass==null ?
-      (resourceClass = loadClass("oracle.text.wizards.hfeedback.Resource")) : resourceClass).getName());
+      ResourceBundle.getBundle(Resource.class.getName());
 
   protected Object[] getContents()
   {                       

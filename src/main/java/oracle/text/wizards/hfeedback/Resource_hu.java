@@ -15,19 +15,6 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_hu extends ArrayResourceBundle {
    /**
-    * Resolves a class by name at run time and turns a missing class into NoClassDefFoundError. The
-    * resources initializer calls it once and caches the result in
-    * class$oracle$text$wizards$hfeedback$Resource.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
-   /**
     * Returns the array that ArrayResourceBundle indexes by the int keys below. Reordering it
     * changes which text every constant yields.
     */
@@ -123,9 +110,8 @@ public class Resource_hu extends ArrayResourceBundle {
     * This has the same text as the literals used in format().
     */
    private static final String nullString = "(null)";
-   static Class class$oracle$text$wizards$hfeedback$Resource;
    // Base bundle used by the static accessors.
-   private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((class$oracle$text$wizards$hfeedback$Resource == null ? (class$oracle$text$wizards$hfeedback$Resource = class$("oracle.text.wizards.hfeedback.Resource")) : class$oracle$text$wizards$hfeedback$Resource).getName());
+   private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
    /**
     * The key constants are dense indexes 0..77 and must stay in step with the contents order in
     * every locale class.

@@ -15,18 +15,6 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_it extends ArrayResourceBundle {
    /**
-    * Lazily resolves a class by name for the cached field below. ClassNotFoundException surfaces
-    * as NoClassDefFoundError.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
-   /**
     * ArrayResourceBundle reads this array by integer position. Entries must not be inserted or
     * removed without renumbering every key.
     */
@@ -116,12 +104,8 @@ public class Resource_it extends ArrayResourceBundle {
     */
    private static final Object[] contents = new Object[]{"Procedura guidata feedback gerarchico di query", "Selezionare un progetto", "Ooops", "Richiama la Procedura guidata feedback gerarchico di query...", "Progetto corrente: ", "non trovato nella risorsa...", "Benvenuti nella Procedura guidata feedback gerarchico di query", "Questa procedura guidata consente di creare un'applicazione di ricerca con feedback gerarchico di query mediante API di testo. Tale procedura guidata richieder\u00e0 alcune informazioni per creare l'applicazione.\n\nFare clic su Avanti per continuare.", "non trovato", "Riepilogo", "La descrizione della ricerca di testo \u00e8 ora completa.", "\n\nverranno creati nella seguente directory: \n\n", "\n\n\nFare clic su Fine per generarli", "\nFile: ", "Generazione del codice.", "Alcuni parametri risultano mancanti; tornare indietro ed effettuare una selezione.", "Nome applicazione", "La posizione e il nome dell'applicazione sono inizializzati in base ai valori predefiniti per il progetto corrente. Modificare questi valori per creare l'applicazione in un'altra posizione o con un altro nome. Il nome dell'applicazione costituir\u00e0 il prefisso di tutti i file creati. I file creati mediante questa procedura guidata saranno collocati nella posizione specificata di seguito.", "Nome directory:", "Sfo&glia...", "myfeedback", "Connessione", "Nuova...", "Modifica...", "Driver", "Nome utente", "URL", "Connessione:", "Selezionare la connessione denominata che fa riferimento al database in cui si desidera eseguire la distribuzione.", "Tabella e colonna di ricerca", "Nome tabella:", "Nome colonna:", "Selezionare una tabella in cui si desidera effettuare la ricerca, quindi selezionare una colonna in cui creare l'indice del tema CONTEXT e in cui eseguire ricerche mediante la query ABOUT. In questo modo verranno visualizzate solo le colonne di ricerca. Le colonne devono appartenere ai tipi VARCHAR2, BLOB, CLOB, BFILE.", "Visualizza colonne", "Selezionare le colonne che si desidera visualizzare sulla pagina di ricerca.", "Colonne disponibili:", "Colonne selezionate:", "Personalizza pagina di ricerca", "Inserire il numero di elementi che si desidera visualizzare in ciascuna pagina dei risultati della ricerca, quindi selezionare i tipi del servizio documenti di testo che si desidera applicare all'applicazione di ricerca.", "Servizi documenti di testo:", "Numero di elementi per pagina:", "Risultati della ricerca", "Evidenziazione", "Tema", "Riepilogo", "Formato e tipo", "Selezionare il formato del documento in cui si desidera eseguire le ricerche, quindi il tipo di file di origine che si desidera creare.", "Formato documento:", "Tipo di origine:", "jsp", "psp", "html", "binario", "testo", "Suggerimento per termine di query facoltativo", "Indicare se si desidera un suggerimento per il termine di query. Se si seleziona l'opzione affermativa, l'applicazione di ricerca restituir\u00e0 le parole relative al termine di query nell'indice di contesto. Questa funzione viene utilizzata per la correzione ortografica.", "Si desiderano suggerimenti per il termine di query?", "S\u00ec", "No", "Connessione al database non valida", "Cerca:", "Livello", "Servizi documento", "Ricerca di testo con feedback gerarchico di query", "Temi del documento", "Primi 50 temi del documento", "Nome tema", "Rilevanza tema", "precedente", "successivo", "Ricerca", "Impossibile aprire il file.", "Risultati", "corrispondenze", "Nessuna corrispondenza trovata", "HTML", "Errore di input", "Nome della directory non valido; non \u00e8 possibile generare i file."};
    private static final String nullString = "(null)";
-   /**
-    * Cache for the base class, filled on first use by class$.
-    */
-   static Class class$oracle$text$wizards$hfeedback$Resource;
    // Base bundle used by the static accessors.
-   private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((class$oracle$text$wizards$hfeedback$Resource == null ? (class$oracle$text$wizards$hfeedback$Resource = class$("oracle.text.wizards.hfeedback.Resource")) : class$oracle$text$wizards$hfeedback$Resource).getName());
+   private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
    /**
     * These indexes must stay dense and aligned with the contents arrays of every locale.
     */

@@ -11,27 +11,12 @@ import oracle.ide.util.ArrayResourceBundle;
 
 public class Resource_iw extends ArrayResourceBundle
 {
-    static Class resourceClass;
-    
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so the static initializer above
-     * needs no try block and class loading fails outright when the name is missing.
-     */
-    static Class classForName(final String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
     /**
      * The bundle is looked up by the base name of the Resource class, not this class, so
      * ResourceBundle picks the locale variant at run time. The static accessors below may
      * therefore read another variant's contents rather than this file's array.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(((Resource_iw.resourceClass == null) ? (Resource_iw.resourceClass = classForName("oracle.text.wizards.hfeedback.Resource")) : Resource_iw.resourceClass).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
     /**
      * Each constant is an index into contents. The value and the position of its string must stay
      * in step in every locale variant, so new keys go at the end with the next number.

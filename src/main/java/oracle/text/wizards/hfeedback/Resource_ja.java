@@ -17,30 +17,13 @@ public class Resource_ja extends ArrayResourceBundle {
     public Resource_ja() {}
 
     /**
-     * Caches the Class looked up by name so the lookup in the initializer below runs at most once.
-     */
-    static Class resourceClass;
-    /**
-     * Turns a missing class into NoClassDefFoundError so a failure surfaces as an error during
-     * static initialization rather than a checked exception.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    /**
      * The bundle is looked up by the base name of the Resource class, not this class, so the
      * locale chosen at run time picks the variant; this class's own contents are used only when
      * the Japanese locale resolves to it.
      */
     private static final ArrayResourceBundle resources =
         ( ArrayResourceBundle )
-        ResourceBundle.getBundle((resourceClass == null
-        ? (resourceClass = classForName("oracle.text.wizards.hfeedback.Resource"))
-        : resourceClass).getName());
+        ResourceBundle.getBundle(Resource.class.getName());
 
     /**
      * Each constant is an index into the contents array and must equal that entry's position;

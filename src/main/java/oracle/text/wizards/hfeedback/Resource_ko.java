@@ -106,32 +106,10 @@ public class Resource_ko extends ArrayResourceBundle {
    public static final int WIZARDERR3       = 77;
 
    /*
-    * Loads the named class, rethrowing a missing class as NoClassDefFoundError.
-    * @param name the fully qualified class name
-    */
-   static Class loadClass(String name) {
-      // A checked ClassNotFoundException becomes an Error, so the static initializer below can
-      // call this without a try block. If the class is missing, the failure reaches the caller
-      // unwrapped and this class cannot be initialized.
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
-   /**
-    * This is set the first time the field initializer below runs. Static initialization runs once
-    * per class loader, so the null check there normally sees null and loads the class.
-    */
-   private static Class resourceClass;   // Cache for the class loaded by loadClass.
-
-   /*
     * Shared bundle looked up by the name of the base Resource class.
     */
    private static final ArrayResourceBundle resources =
-       (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass != null ?
-                      resourceClass : (resourceClass = loadClass("oracle.text.wizards.hfeedback.Resource"))).getName());
+       (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
 
    /*
     * Typed accessors for resource objects; each forwards to the shared bundle

@@ -16,34 +16,13 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_nl extends ArrayResourceBundle
 {
     /**
-     * Cached Class for the base bundle name, filled lazily by the resources initializer the first
-     * time it is null.
-     */
-    static Class resourceClass;
-    /**
-     * Resolves a class by name and turns a checked ClassNotFoundException into an unchecked
-     * NoClassDefFoundError. That lets it be called from a static field initializer.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Only the message of the original exception survives here. The cause is not chained.
-            throw new NoClassDefFoundError(e.getMessage());
-        } 
-    }
-    /**
      * Lookups go through the bundle named after the base Resource class, resolved for the default
      * locale, and not through this class's own contents. getBundle picks whichever locale variant
      * fits, so these static getters can return text from a different language than this file
      * holds. If no such bundle exists, class initialization fails with MissingResourceException.
      */
     private static final ArrayResourceBundle resources =
-        (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (resourceClass = loadClass("oracle.text.wizards.hfeedback.Resource")) : resourceClass).getName());
+        (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
 
     /**
      * Keys are consecutive from 0 to 77 with no gaps, giving 78 entries. A new key needs a

@@ -17,31 +17,12 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_no extends ArrayResourceBundle
 {
     /**
-     * Cached Class for the base bundle name, set on first use by the resources initializer.
-     */
-    static Class resourceClass;
-    /**
-     * Wraps Class.forName so it can be used in a static initializer. A missing class becomes
-     * NoClassDefFoundError, keeping only the message.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        } 
-    }
-    /**
      * The static getters read from the bundle named after the base Resource class, resolved for
      * the default locale, and not from this class's contents directly. If that bundle cannot be
      * found, class initialization throws MissingResourceException.
      */
     private static final ArrayResourceBundle resources =
-        (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (resourceClass = loadClass("oracle.text.wizards.hfeedback.Resource")) : resourceClass).getName());
+        (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
 
     /**
      * Keys run from 0 to 77 without gaps, matching the 78 entries in contents. Adding or

@@ -15,31 +15,14 @@ import oracle.ide.util.ArrayResourceBundle;
  * class.
  */
 public class Resource_pl extends ArrayResourceBundle {
-    /**
-     * Cached Class for the base bundle name. It is filled lazily in the resources initializer
-     * below.
-     */
-    static Class resourceClass;
     private static final String nullString = "(null)";
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error so it can be called from a
-     * static initializer. A missing class then fails class initialization.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
     /**
      * Looks up the bundle by the base class name, so the default locale picks the variant. The
      * cast assumes every variant extends ArrayResourceBundle; any other bundle type throws
      * ClassCastException during class init.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(((resourceClass == null) ? (resourceClass = classForName("oracle.text.wizards.hfeedback.Resource")) : resourceClass).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
     /**
      * Each constant is a position in contents, from 0 to 77. Reordering contents, or inserting
      * into it, shifts every later key. Each locale's array must keep the same order and the same

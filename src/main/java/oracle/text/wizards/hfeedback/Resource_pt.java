@@ -15,29 +15,13 @@ import oracle.ide.util.ArrayResourceBundle;
  * class.
  */
 public class Resource_pt extends ArrayResourceBundle {
-    /**
-     * Lazily cached Class used only to obtain the base bundle name.
-     */
-    static Class resourceClass;
     private static final String nullString = "(null)";
-
-    /**
-     * Wraps ClassNotFoundException as NoClassDefFoundError so the static field initializer needs
-     * no checked handling.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
     /**
      * The result must be an ArrayResourceBundle or the cast fails during class initialization. If
      * that happens, every later use of this class fails as well.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(((resourceClass == null) ? (resourceClass = classForName("oracle.text.wizards.hfeedback.Resource")) : resourceClass).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
     /**
      * Keys 0 to 77 index contents directly. Every locale array must list exactly 78 strings in
      * this order, or lookups return the wrong text.

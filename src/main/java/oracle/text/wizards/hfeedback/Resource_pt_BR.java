@@ -16,21 +16,6 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_pt_BR extends ArrayResourceBundle {
 
-  // Cached class of the base Resource bundle, looked up lazily by name
-  static Class resourceClass;
-
-  /**
-   * Loads a class by name. A missing class becomes NoClassDefFoundError, so a failure during
-   * static initialization is reported as an error rather than a checked exception.
-   */
-  static Class class$(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   /**
    * The base bundle is resolved once, when the class is initialized, using the default locale.
    * ResourceBundle then picks whichever localized variant matches, which may not be this class.
@@ -38,11 +23,7 @@ public class Resource_pt_BR extends ArrayResourceBundle {
    */
   private static final ArrayResourceBundle
     resources = (ArrayResourceBundle)
-      ResourceBundle.getBundle(
-        (resourceClass != null
-           ? resourceClass
-           : (resourceClass = class$("oracle.text.wizards.hfeedback.Resource")))
-      .getName());
+      ResourceBundle.getBundle(Resource.class.getName());
 
   /**
    * Ids are array indexes into contents. Inserting or reordering an entry shifts every later id,

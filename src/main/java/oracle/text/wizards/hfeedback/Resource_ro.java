@@ -15,31 +15,13 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_ro extends ArrayResourceBundle {
 
-  // Cached class of the base Resource bundle, looked up lazily by name
-  static Class resourceClass;
-
-  /**
-   * A missing class is rethrown as NoClassDefFoundError with only the message kept.
-   */
-  static Class class$(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   /**
    * Resolved once at class initialization for the default locale, so a later locale change does
    * not affect it. The bundle must be an ArrayResourceBundle, or the cast throws.
    */
   private static final ArrayResourceBundle
     resources = (ArrayResourceBundle)
-      ResourceBundle.getBundle(
-        (resourceClass != null
-           ? resourceClass
-           : (resourceClass = class$("oracle.text.wizards.hfeedback.Resource")))
-      .getName());
+      ResourceBundle.getBundle(Resource.class.getName());
 
   /**
    * Each constant is an index into contents. Keep these sequential from 0 and in step with the

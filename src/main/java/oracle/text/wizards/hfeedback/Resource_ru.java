@@ -11,28 +11,7 @@ import oracle.ide.util.ArrayResourceBundle;
 
 public class Resource_ru extends ArrayResourceBundle
 {
-    /**
-     * Still null when the field below is initialised, because static initialisers run in
-     * declaration order. The first access always goes through loadClass.
-     */
-    static Class resourceClass;
     private static final String nullString = "(null)";
-
-    /**
-     * Rethrows as an Error so it can be used in a static field initialiser, which cannot throw
-     * checked exceptions. A missing class fails class initialisation.
-     */
-    static Class loadClass(String str)
-    {
-        try
-        {
-            return Class.forName(str);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
     /**
      * The lookup goes by the base name of the neutral Resource class with the default locale. The
@@ -40,7 +19,7 @@ public class Resource_ru extends ArrayResourceBundle
      * necessarily this Russian one. The result must be an ArrayResourceBundle, or class
      * initialisation fails with ClassCastException.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? resourceClass = (loadClass("oracle.text.wizards.hfeedback.Resource")) : resourceClass).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
 
     /**
      * Each constant is an index into contents, so the array must hold exactly one string per

@@ -10,30 +10,13 @@ import javax.swing.KeyStroke;
 import oracle.ide.util.ArrayResourceBundle;
 
 public class Resource_tr extends ArrayResourceBundle {
-    /**
-     * Cached Class for the base bundle name, filled lazily in the initializer of resources and
-     * reused when it is already set.
-     */
-    static Class resourceClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError so the
-     * lookup can run inside a static field initializer.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
     /**
      * The static getters read from the bundle loaded through the base name of
      * "oracle.text.wizards.hfeedback.Resource", not from this class's own contents, so which
      * language they return depends on the default locale's lookup, not on this Turkish table.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle((resourceClass == null ? resourceClass = classForName("oracle.text.wizards.hfeedback.Resource") : resourceClass).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
     /**
      * Each constant is the position of its string in contents; keep the numbering dense and in
      * step with the array, because the getters index by these values.

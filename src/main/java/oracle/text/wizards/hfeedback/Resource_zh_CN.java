@@ -16,26 +16,9 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_zh_CN extends ArrayResourceBundle
 {
-    /**
-     * Cached Class for the base bundle name. It is filled lazily on first use and stays null until
-     * then.
-     */
-    static Class resourceClass;
-    /**
-     * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError, so a failed
-     * lookup surfaces as an Error during static initialization instead of a checked exception.
-     */
-    static Class loadClass(final String namestr)
-    {
-        try {
-            Class cls = Class.forName(namestr);
-            return cls;
-        } catch( ClassNotFoundException x ) { throw new NoClassDefFoundError( x . getMessage() ); }
-    }
-
     // Lookups go through the base "Resource" bundle for the current locale
     private static final ArrayResourceBundle resources =
-        (ArrayResourceBundle) ResourceBundle.getBundle(((resourceClass==null)?(resourceClass=loadClass("oracle.text.wizards.hfeedback.Resource")):resourceClass).getName());
+        (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
     /**
      * Placeholder substituted for null arguments before formatting. The array overload compares
      * against this exact instance, so it must stay one shared object.

@@ -14,20 +14,6 @@ import oracle.ide.util.ArrayResourceBundle;
  * position in the array is the key.
  */
 public class Resource_zh_TW extends ArrayResourceBundle {
-    static Class resourceClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so a missing class fails static
-     * initialization instead of needing a throws clause.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        
-    }
 
     /**
      * Substituted for null arguments so MessageFormat prints "(null)" rather than "null" in
@@ -39,11 +25,10 @@ public class Resource_zh_TW extends ArrayResourceBundle {
     /**
      * The static accessors ignore this subclass's own contents and read from whatever bundle
      * ResourceBundle.getBundle resolves for the base name of the Resource class under the default
-     * locale. The class is loaded by name only when resourceClass is still null, then cached in
-     * that field.
+     * locale.
      */
     static private final ArrayResourceBundle resources = (ArrayResourceBundle)
-        ResourceBundle.getBundle((resourceClass != null ? resourceClass : (resourceClass = classForName("oracle.text.wizards.hfeedback.Resource"))).getName());
+        ResourceBundle.getBundle(Resource.class.getName());
 
     // ---------------------------------------------------------------------------
     // Static accessor methods

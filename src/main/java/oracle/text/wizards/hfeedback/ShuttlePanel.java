@@ -27,17 +27,6 @@ import oracle.bali.ewt.shuttle.ShuttleListener;
  * list back into the ShuttleValue and notifies action listeners.
  */
 public class ShuttlePanel extends JPanel  implements ShuttleListener  {
-    static Class actionListenerClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-        
-    }
-
     public ShuttlePanel(ShuttleValue value,
                         String fromHeader, String toHeader, String topTitle){
         super();
@@ -62,13 +51,13 @@ public class ShuttlePanel extends JPanel  implements ShuttleListener  {
 
 
     public void addActionListener( ActionListener l ) {
-        _listenerList.add(actionListenerClass != null ? actionListenerClass : (actionListenerClass = classForName("java.awt.event.ActionListener")), l);
+        _listenerList.add(ActionListener.class, l);
 
     }
 
 
     public void removeActionListener( ActionListener l ) {
-        _listenerList.remove(actionListenerClass != null ? actionListenerClass : (actionListenerClass = classForName("java.awt.event.ActionListener")), l);
+        _listenerList.remove(ActionListener.class, l);
 
     }
 
@@ -87,7 +76,7 @@ public class ShuttlePanel extends JPanel  implements ShuttleListener  {
         // Array's scheme : Even indexes elements contain the class of
         // the listener, odd indexes the listener itself
         for( int i = listeners.length - 2; i >= 0; i -= 2 ) {
-            if( listeners[i] == (actionListenerClass != null ? actionListenerClass : (actionListenerClass = classForName("java.awt.event.ActionListener"))) ) {
+            if( listeners[i] == ActionListener.class ) {
                 ((ActionListener) listeners[i+1]).actionPerformed(e);
             }
         }

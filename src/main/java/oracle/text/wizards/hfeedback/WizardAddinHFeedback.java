@@ -63,19 +63,6 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
 
     /* Set icon label */
 
-    static Class hfeedbackClass;
-
-    /**
-     * An unknown class name becomes an Error instead of a checked exception, so callers need no
-     * catch.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
     static Icon icon;
     public Icon getIcon() {
 
@@ -252,10 +239,7 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
 
         // Icon - commmon
         Icon icon =
-            new ImageIcon((hfeedbackClass == null ?
-                           (hfeedbackClass =
-                            classForName("oracle.text.wizards.hfeedback.WizardAddinHFeedback")) :
-                           hfeedbackClass).getResource(iname));
+            new ImageIcon(WizardAddinHFeedback.class.getResource(iname));
         String cmdclas = null;
         Icon img = null;
 
