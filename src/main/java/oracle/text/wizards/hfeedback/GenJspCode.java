@@ -16,7 +16,7 @@ public class GenJspCode{
 
   private PrintWriter writer;
   private ConnectionManager mgr;
-  private String URL;
+  private String url;
   private String passwd;
   private String user;
   private String applicationName;
@@ -66,7 +66,7 @@ public class GenJspCode{
      
      try {
        ConnectionDescriptor conDes = mgr.getConnectionDescriptor(connection);
-       URL = CMUtils.getUrl("JDBC",conDes);
+       url = CMUtils.getUrl("JDBC",conDes);
        user = conDes.getUsername();
        passwd = conDes.getPassword();
 
@@ -866,7 +866,7 @@ public class GenJspCode{
       globalsWriter.println("<jsp:useBean id=\"ods\" class=\"oracle.jdbc.pool.OracleConnectionCacheImpl\" scope=\"application\"/>");
       globalsWriter.println("<event:application_OnStart>");
       globalsWriter.println("<%");
-      globalsWriter.println("  ods.setURL(\""+URL+"\");");
+      globalsWriter.println("  ods.setURL(\""+url+"\");");
       globalsWriter.println("  ods.setUser(\""+user+"\");");
       globalsWriter.println("  ods.setPassword(\""+passwd+"\");");
       globalsWriter.println("  ods.setMaxLimit(5);");

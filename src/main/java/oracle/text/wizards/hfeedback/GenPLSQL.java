@@ -25,18 +25,18 @@ public class GenPLSQL {
   private boolean theme;
   private boolean gist;
   private String type;
-  private String fileName1; //create table
-  private String fileName2; //feed procedure
+  private String tableFileName; //create table
+  private String feedFileName; //feed procedure
   private String fileName;
   private String packageName;
   private String indexName;
   private String dirName;
   private String pathName;
-  private String pathName1; //create table
-  private String pathName2; //feed procedure
+  private String tablePathName; //create table
+  private String feedPathName; //feed procedure
   private PrintWriter writer;
-  private PrintWriter writer1;
-  private PrintWriter writer2;
+  private PrintWriter tableWriter;
+  private PrintWriter feedWriter;
   private ResourceBundle bundle;
 
   public GenPLSQL(Model model) throws IOException {
@@ -64,25 +64,25 @@ public class GenPLSQL {
 
     // For application "search" this gives "search_createTable.sql", and on the next line
     // "search_feed.sql".
-    fileName1 = new StringBuffer(String.valueOf(applicationName)).append("_createTable.sql").toString();
-    fileName2 = new StringBuffer(String.valueOf(applicationName)).append("_feed.sql").toString();
+    tableFileName = new StringBuffer(String.valueOf(applicationName)).append("_createTable.sql").toString();
+    feedFileName = new StringBuffer(String.valueOf(applicationName)).append("_feed.sql").toString();
 
     // dirName is joined to the file name with no separator, so it must already end with one. For
     // example, "/tmp/" plus "app_feed.sql" gives "/tmp/app_feed.sql". A null dirName would give a
     // path starting with "null".
-    pathName1 = new StringBuffer(String.valueOf(dirName)).append(fileName1).toString();
-    pathName2 = new StringBuffer(String.valueOf(dirName)).append(fileName2).toString();
+    tablePathName = new StringBuffer(String.valueOf(dirName)).append(tableFileName).toString();
+    feedPathName = new StringBuffer(String.valueOf(dirName)).append(feedFileName).toString();
     // If opening the first file throws, the second is never attempted, and the error is passed
     // on to the caller.
     try {
-      writer1 = new PrintWriter(new FileWriter(pathName1));
-      if (writer1 == null) {
-        writer1.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
+      tableWriter = new PrintWriter(new FileWriter(tablePathName));
+      if (tableWriter == null) {
+        tableWriter.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;
       }
-      writer2 = new PrintWriter(new FileWriter(pathName2));
-      if (writer2 == null) {
-        writer2.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
+      feedWriter = new PrintWriter(new FileWriter(feedPathName));
+      if (feedWriter == null) {
+        feedWriter.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;
       }
     } catch (IOException ex) {
@@ -383,16 +383,16 @@ public class GenPLSQL {
    * report an error for the missing tables.
    */
   public void addCreateTable() {
-    if (writer1 != null) {
-      writer1.println("drop table restab;");
-      writer1.println("create table restab (feedback_id varchar2(30),id number,parent_id number,operation varchar2(30),options varchar2(30),object_name varchar2(80),position number,bt_feedback ctx_feedback_type,rt_feedback ctx_feedback_type,nt_feedback ctx_feedback_type) NESTED TABLE bt_feedback STORE AS res_bt NESTED TABLE rt_feedback STORE AS res_rt NESTED TABLE nt_feedback STORE AS res_nt;");
-      writer1.println("drop table fed;");
-      writer1.println("create table fed(term varchar2(100), theme varchar2(100), type number);");
-      writer1.close();
+    if (tableWriter != null) {
+      tableWriter.println("drop table restab;");
+      tableWriter.println("create table restab (feedback_id varchar2(30),id number,parent_id number,operation varchar2(30),options varchar2(30),object_name varchar2(80),position number,bt_feedback ctx_feedback_type,rt_feedback ctx_feedback_type,nt_feedback ctx_feedback_type) NESTED TABLE bt_feedback STORE AS res_bt NESTED TABLE rt_feedback STORE AS res_rt NESTED TABLE nt_feedback STORE AS res_nt;");
+      tableWriter.println("drop table fed;");
+      tableWriter.println("create table fed(term varchar2(100), theme varchar2(100), type number);");
+      tableWriter.close();
 
       URL dirURL = model.getDirURL();
       try {
-        URL pathURL = new URL(new StringBuffer(dirURL.toString()).append('/').append(fileName1).toString());
+        URL pathURL = new URL(new StringBuffer(dirURL.toString()).append('/').append(tableFileName).toString());
         EditorManager.getEditorManager().openDefaultEditorInFrame(pathURL);
 
       } catch (java.io.IOException e) {
@@ -402,80 +402,80 @@ public class GenPLSQL {
   }
 
   public void addFeed() {
-    if (writer2 != null) {
-      writer2.println("CREATE OR REPLACE PROCEDURE feed(query IN VARCHAR2)");
-      writer2.println("IS");
-      writer2.println("  i number;");
-      writer2.println("  i1 number;");
-      writer2.println("  i2 number;");
-      writer2.println("BEGIN");
+    if (feedWriter != null) {
+      feedWriter.println("CREATE OR REPLACE PROCEDURE feed(query IN VARCHAR2)");
+      feedWriter.println("IS");
+      feedWriter.println("  i number;");
+      feedWriter.println("  i1 number;");
+      feedWriter.println("  i2 number;");
+      feedWriter.println("BEGIN");
       // Rows from the previous call are cleared first. hfeedback always writes under the fixed
       // feedback id 'query1', so concurrent callers share the same rows.
-      writer2.println("  delete from restab where feedback_id='query1';");
-      writer2.println("  delete from fed;");
-      writer2.println(new StringBuffer("  ctx_query.hfeedback('").append(indexName).append("',query,'restab',0,'query1');").toString());
+      feedWriter.println("  delete from restab where feedback_id='query1';");
+      feedWriter.println("  delete from fed;");
+      feedWriter.println(new StringBuffer("  ctx_query.hfeedback('").append(indexName).append("',query,'restab',0,'query1');").toString());
       // Type codes in fed are 4 for the query itself, and 0, 1 and 2 for terms from bt_feedback,
       // rt_feedback and nt_feedback. Each of those terms is stored against its object_name.
-      writer2.println("  insert into fed (type,term,theme) values(4,query,null);");
-      writer2.println("  <<loop5>>");
-      writer2.println("  FOR frec0 IN (");
-      writer2.println("    select object_name from restab where feedback_id='query1' and object_name IS NOT NULL) loop");
-      writer2.println("    select count(*) into i1 from restab where object_name=frec0.object_name;");
+      feedWriter.println("  insert into fed (type,term,theme) values(4,query,null);");
+      feedWriter.println("  <<loop5>>");
+      feedWriter.println("  FOR frec0 IN (");
+      feedWriter.println("    select object_name from restab where feedback_id='query1' and object_name IS NOT NULL) loop");
+      feedWriter.println("    select count(*) into i1 from restab where object_name=frec0.object_name;");
       // Feedback is expanded only for object names that occur exactly once in restab.
-      writer2.println("    if (i1=1) then");
-      writer2.println("      select count(*) into i from the(select bt_feedback from restab where object_name=frec0.object_name);");
-      writer2.println("      if (i!=0) then");
-      writer2.println("        <<loop0>>");
-      writer2.println("        FOR frec IN (");
-      writer2.println("          select object_name,bt_feedback from restab where feedback_id='query1' ");
-      writer2.println("          AND object_name IS NOT NULL AND object_name=frec0.object_name) LOOP");
-      writer2.println("          i:=frec.bt_feedback.FIRST;");
-      writer2.println("          <<loop1>>");
+      feedWriter.println("    if (i1=1) then");
+      feedWriter.println("      select count(*) into i from the(select bt_feedback from restab where object_name=frec0.object_name);");
+      feedWriter.println("      if (i!=0) then");
+      feedWriter.println("        <<loop0>>");
+      feedWriter.println("        FOR frec IN (");
+      feedWriter.println("          select object_name,bt_feedback from restab where feedback_id='query1' ");
+      feedWriter.println("          AND object_name IS NOT NULL AND object_name=frec0.object_name) LOOP");
+      feedWriter.println("          i:=frec.bt_feedback.FIRST;");
+      feedWriter.println("          <<loop1>>");
       // The index is capped at 200 for broader and related terms, and at 1600 for narrower terms.
-      writer2.println("          while (i is not NULL) AND (i<200) loop");
-      writer2.println("            insert into fed (type,term,theme) values (0,frec.bt_feedback(i).text,frec.object_name);");
-      writer2.println("            i:=frec.bt_feedback.NEXT(i);");
-      writer2.println("          END LOOP loop1;");
-      writer2.println("        end loop loop0;");
-      writer2.println("      end if;");
-      writer2.println("      select count(*) into i from the(select rt_feedback from restab where object_name=frec0.object_name);");
-      writer2.println("      if (i!=0) then");
-      writer2.println("        <<loop00>>");
-      writer2.println("        FOR frec1 IN (select object_name,rt_feedback from restab where feedback_id='query1' ");
-      writer2.println("          AND object_name IS NOT NULL AND object_name=frec0.object_name) LOOP");
-      writer2.println("          i:=frec1.rt_feedback.FIRST;");
-      writer2.println("          <<loop2>>");
-      writer2.println("          while (i is not NULL) AND (i<200) loop");
-      writer2.println("            insert into fed (type,term,theme) values (1,frec1.rt_feedback(i).text,frec1.object_name);");
-      writer2.println("            i:=frec1.rt_feedback.NEXT(i);");
-      writer2.println("          END LOOP loop2;");
-      writer2.println("        end loop loop00;");
-      writer2.println("      end if;");
-      writer2.println("      select count(*) into i from the(select nt_feedback from restab where object_name=frec0.object_name);");
-      writer2.println("      if (i!=0) then");
-      writer2.println("        <<loop000>>");
-      writer2.println("        FOR frec2 IN (select object_name,nt_feedback from restab where feedback_id='query1' ");
-      writer2.println("          AND object_name IS NOT NULL AND object_name=frec0.object_name) LOOP");
-      writer2.println("          i:=frec2.nt_feedback.FIRST;");
-      writer2.println("          <<loop3>>");
-      writer2.println("          while (i is not NULL) AND (i<1600) loop");
-      writer2.println("            insert into fed (type,term,theme) values (2,frec2.nt_feedback(i).text,frec2.object_name);");
-      writer2.println("            i:=frec2.nt_feedback.NEXT(i);");
-      writer2.println("          END LOOP loop3;");
-      writer2.println("        end loop loop000;");
-      writer2.println("      end if;");
-      writer2.println("    end if;");
-      writer2.println("  end loop loop5;");
-      writer2.println(" commit;");
-      writer2.println("END;");
-      writer2.println("/");
-      writer2.println("commit;");
+      feedWriter.println("          while (i is not NULL) AND (i<200) loop");
+      feedWriter.println("            insert into fed (type,term,theme) values (0,frec.bt_feedback(i).text,frec.object_name);");
+      feedWriter.println("            i:=frec.bt_feedback.NEXT(i);");
+      feedWriter.println("          END LOOP loop1;");
+      feedWriter.println("        end loop loop0;");
+      feedWriter.println("      end if;");
+      feedWriter.println("      select count(*) into i from the(select rt_feedback from restab where object_name=frec0.object_name);");
+      feedWriter.println("      if (i!=0) then");
+      feedWriter.println("        <<loop00>>");
+      feedWriter.println("        FOR frec1 IN (select object_name,rt_feedback from restab where feedback_id='query1' ");
+      feedWriter.println("          AND object_name IS NOT NULL AND object_name=frec0.object_name) LOOP");
+      feedWriter.println("          i:=frec1.rt_feedback.FIRST;");
+      feedWriter.println("          <<loop2>>");
+      feedWriter.println("          while (i is not NULL) AND (i<200) loop");
+      feedWriter.println("            insert into fed (type,term,theme) values (1,frec1.rt_feedback(i).text,frec1.object_name);");
+      feedWriter.println("            i:=frec1.rt_feedback.NEXT(i);");
+      feedWriter.println("          END LOOP loop2;");
+      feedWriter.println("        end loop loop00;");
+      feedWriter.println("      end if;");
+      feedWriter.println("      select count(*) into i from the(select nt_feedback from restab where object_name=frec0.object_name);");
+      feedWriter.println("      if (i!=0) then");
+      feedWriter.println("        <<loop000>>");
+      feedWriter.println("        FOR frec2 IN (select object_name,nt_feedback from restab where feedback_id='query1' ");
+      feedWriter.println("          AND object_name IS NOT NULL AND object_name=frec0.object_name) LOOP");
+      feedWriter.println("          i:=frec2.nt_feedback.FIRST;");
+      feedWriter.println("          <<loop3>>");
+      feedWriter.println("          while (i is not NULL) AND (i<1600) loop");
+      feedWriter.println("            insert into fed (type,term,theme) values (2,frec2.nt_feedback(i).text,frec2.object_name);");
+      feedWriter.println("            i:=frec2.nt_feedback.NEXT(i);");
+      feedWriter.println("          END LOOP loop3;");
+      feedWriter.println("        end loop loop000;");
+      feedWriter.println("      end if;");
+      feedWriter.println("    end if;");
+      feedWriter.println("  end loop loop5;");
+      feedWriter.println(" commit;");
+      feedWriter.println("END;");
+      feedWriter.println("/");
+      feedWriter.println("commit;");
       // The file is closed before the editor opens it so that all lines are on disk.
-      writer2.close();
+      feedWriter.close();
 
       URL dirURL = model.getDirURL();
       try {
-        URL pathURL = new URL(new StringBuffer(dirURL.toString()).append('/').append(fileName2).toString());
+        URL pathURL = new URL(new StringBuffer(dirURL.toString()).append('/').append(feedFileName).toString());
         EditorManager.getEditorManager().openDefaultEditorInFrame(pathURL);
 
       } catch (java.io.IOException e) {

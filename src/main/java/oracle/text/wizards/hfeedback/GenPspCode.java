@@ -16,7 +16,7 @@ public class GenPspCode
     private Model model;
     private PrintWriter writer;
     private ConnectionManager mgr;
-    private String URL;
+    private String url;
     private String passwd;
     private String user;
     private String applicationName;
@@ -77,7 +77,7 @@ public class GenPspCode
         try
      	  {
                     ConnectionDescriptor conDes = mgr.getConnectionDescriptor(connection);
-                    URL = CMUtils.getUrl("JDBC", conDes);
+                    url = CMUtils.getUrl("JDBC", conDes);
                     user = conDes.getUsername();
                     passwd = conDes.getPassword();
                     // dirName is joined to the file name with no separator added, so it must

@@ -238,7 +238,7 @@ public class RealWizard extends Wizard implements WizardListener {
   public void wizardFinished(WizardEvent event) {
     System.out.println(bundle.getString(Integer.toString(Resource.GENERATING_CODE)));
     try {
-      String lang = model.getType();
+      String type = model.getType();
       boolean markup = model.isMarkup();
       boolean highlight = model.isHighlight();
       boolean theme = model.isTheme();
@@ -259,7 +259,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
       // The comparison ignores case; a type that is neither psp nor jsp still gets the index and
       // table SQL but no page code.
-      if (lang.equalsIgnoreCase("psp")) {
+      if (type.equalsIgnoreCase("psp")) {
         GenPspCode codeGen = new GenPspCode(model);
         codeGen.addHeader();
         codeGen.addHTMLHeader();
@@ -279,7 +279,7 @@ public class RealWizard extends Wizard implements WizardListener {
         codeGenerator.addGetGist();
         codeGenerator.addTrailer();
         
-      } else if (lang.equalsIgnoreCase("jsp")) {
+      } else if (type.equalsIgnoreCase("jsp")) {
         GenJspCode codeGen = new GenJspCode(model);
         codeGen.addHeader();
         codeGen.addDeclaration();
@@ -313,8 +313,8 @@ public class RealWizard extends Wizard implements WizardListener {
    * stays 0 and nothing is done.
    */
   public void wizardSelectionChanged(WizardEvent wEvent) {
-    PanelOne interactiveArea;
-    PanelTwo interactiveArea1;
+    PanelOne p1;
+    PanelTwo p2;
     PanelThree p3;
     PanelFour p4;
     PanelFive p5;
@@ -327,10 +327,10 @@ public class RealWizard extends Wizard implements WizardListener {
     if (pageNo == 0) {
       // welcome page
     } else if (pageNo == 1) {
-      interactiveArea = (PanelOne) iwpOne.getInteractiveArea();
+      p1 = (PanelOne) iwpOne.getInteractiveArea();
     } else if (pageNo == 2) {
       ConnectionWrapper cw = null;
-      interactiveArea1 = (PanelTwo) iwpTwo.getInteractiveArea();
+      p2 = (PanelTwo) iwpTwo.getInteractiveArea();
     } else if (pageNo == 3) {
       //disable finish button since we have not enter good parameters
       this.setMustFinish(true);

@@ -117,46 +117,46 @@ public class Resource_fr extends ArrayResourceBundle
    * These getters go through the bundle resolved for the default locale at class load, not through
    * this class's array, so the language returned follows that locale.
    */
-  public static Object getObj(int statusCode)                   
+  public static Object getObj(int key)                   
   { 
-    return(resources.getObjectImpl(statusCode)); 
+    return(resources.getObjectImpl(key)); 
   } 
-  public static String getString(int statusCode)                   
+  public static String getString(int key)                   
   { 
-    return(resources.getStringImpl(statusCode));
+    return(resources.getStringImpl(key));
   } 
-  public static char getChar(int statusCode)                   
+  public static char getChar(int key)                   
   { 
-    return(resources.getCharImpl(statusCode)); 
+    return(resources.getCharImpl(key)); 
   } 
-  public static Integer getInteger(int statusCode)                   
+  public static Integer getInteger(int key)                   
   { 
-    return(resources.getIntegerImpl(statusCode)); 
+    return(resources.getIntegerImpl(key)); 
   } 
   /**
    * The stored label marks its mnemonic with an ampersand, as in "Par&courir...", and this returns
    * the character after it.
    */
-  public static char getMnemonic(int statusCode)                   
+  public static char getMnemonic(int key)                   
   { 
-    return(resources.getMnemonicImpl(statusCode)); 
+    return(resources.getMnemonicImpl(key)); 
   } 
-  public static KeyStroke getAccelerator(int statusCode)                   
+  public static KeyStroke getAccelerator(int key)                   
   { 
-    return(resources.getAcceleratorImpl(statusCode)); 
+    return(resources.getAcceleratorImpl(key)); 
   } 
-  public static Icon getIcon(int statusCode)                   
+  public static Icon getIcon(int key)                   
   { 
-    return(resources.getIconImpl(statusCode)); 
+    return(resources.getIconImpl(key)); 
   } 
-  public static Image getImage(int statusCode)                   
+  public static Image getImage(int key)                   
   { 
-    return(resources.getImageImpl(statusCode)); 
+    return(resources.getImageImpl(key)); 
   } 
 
 // The passed array of arguments is modified in place while formatting.
 // All null arguments are replaced with '(null)' and set back afterwards.
-  public static String format(int statusCode, Object[] args)
+  public static String format(int key, Object[] args)
   {
 
     // Replaces nulls before formatting, since MessageFormat reads the array directly.
@@ -165,7 +165,7 @@ public class Resource_fr extends ArrayResourceBundle
       if (args[i]==null)
         args[i] = nullString;
     }
-    String retVal = MessageFormat.format(getString(statusCode), args);
+    String retVal = MessageFormat.format(getString(key), args);
 
     // Now set any arguments back to null.
     for (int i=0; i<args.length; i++)
@@ -182,21 +182,21 @@ public class Resource_fr extends ArrayResourceBundle
    * The substitution applies to the argument passed on, so the caller's variables are left as they
    * were.
    */
-  public static String format(int statusCode, Object arg1)
+  public static String format(int key, Object arg1)
   {
     // Convert '(Object)null' to '(null)'.
-    return MessageFormat.format(getString(statusCode),
+    return MessageFormat.format(getString(key),
         arg1 == null ? nullString : arg1);
   }
-  public static String format(int statusCode, Object arg1, Object arg2)
+  public static String format(int key, Object arg1, Object arg2)
   {
-    return MessageFormat.format(getString(statusCode),
+    return MessageFormat.format(getString(key),
         arg1 == null ? nullString : arg1,
         arg2 == null ? nullString : arg2 );
   }
-  public static String format(int statusCode, Object arg1, Object arg2, Object arg3)
+  public static String format(int key, Object arg1, Object arg2, Object arg3)
   {
-    return MessageFormat.format(getString(statusCode),
+    return MessageFormat.format(getString(key),
         arg1==null ? nullString : arg1,
         arg2==null ? nullString : arg2,
         arg3==null ? nullString : arg3

@@ -194,11 +194,11 @@ public class ShuttlePanel extends JPanel  implements ShuttleListener  {
 
     private void _buildShuttleFromList() {
         _fromList.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-        ListPicker temp = (new ListPicker(_fromList));
+        ListPicker picker = (new ListPicker(_fromList));
         // The left picker keeps its items sorted. The right picker is reorderable, so the order
         // the user chooses is kept.
-        temp.setItemsSorted(true);
-        _shuttle.setFromPicker(temp);
+        picker.setItemsSorted(true);
+        _shuttle.setFromPicker(picker);
     }
 
 

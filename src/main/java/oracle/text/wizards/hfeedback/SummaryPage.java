@@ -45,12 +45,12 @@ public class SummaryPage extends WizardSummaryPage {
         String applicationName = model.getApplicationName();
         String connection = model.getConnection();
         String table = model.getTableName();
-        String primaryKey = model.getColumnName();
+        String column = model.getColumnName();
 
         String format = model.getFormat();
         String type = model.getType();
         String[] otherColumns = model.getColumnList();
-        boolean makeupArmContinuous = model.isMarkup();
+        boolean createMarkup = model.isMarkup();
         boolean createHighlight = model.isHighlight();
         boolean createTheme = model.isTheme();
         boolean createGist = model.isGist();
@@ -111,7 +111,7 @@ public class SummaryPage extends WizardSummaryPage {
                 }
             }
 
-        String dirURL = model.getDirName();
+        String dirName = model.getDirName();
 
         fileList = model.getFileList();
         String files = "";
@@ -131,7 +131,7 @@ public class SummaryPage extends WizardSummaryPage {
         // files, SUMMARY_TEXT, directory, SUMMARY_FINISH.
         String display =
             bundle.getString(Integer.toString(Resource.SUMMARY_FILE)) + files +
-            bundle.getString(Integer.toString(Resource.SUMMARY_TEXT)) + dirURL +
+            bundle.getString(Integer.toString(Resource.SUMMARY_TEXT)) + dirName +
             bundle.getString(Integer.toString(Resource.SUMMARY_FINISH));
         setDescription(display);
     }

@@ -234,7 +234,7 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
     public Controller supervisor() { return null; }
     // Utility - create like kind menu items: UI, Action
     private static JMenuItem doCreateMenuItem(Controller cntrl, String title,
-                                               Integer kmenm, String iname) {
+                                               Integer mnemonic, String iname) {
 
 
         // Icon - commmon
@@ -245,7 +245,7 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
 
         // Both menu items share WA_MENU_COMMAND_ID, so update and handleEvent serve both.
         IdeAction actionTM =
-            IdeAction.get(WA_MENU_COMMAND_ID, cmdclas, title, null, kmenm,
+            IdeAction.get(WA_MENU_COMMAND_ID, cmdclas, title, null, mnemonic,
                           icon, img, true);
         actionTM.addController(cntrl);
 
