@@ -448,7 +448,7 @@ public class RealWizard extends Wizard implements WizardListener {
         }
         p4 = (PanelFour) iwpFour.getInteractiveArea();
         // Select all columns already selected except for those not in the list
-        String [] selectedColumns = (String []) model.getFullColumnList();
+        String [] selectedColumns = model.getFullColumnList();
         ShuttleValue value = new ShuttleValue(columns, selectedColumns);
         p4.setValue(value);
         p4.jbInit();

@@ -157,33 +157,33 @@ extends ArrayResourceBundle {
      * array as passed. A null array throws NullPointerException. If formatting throws, the
      * placeholders stay in the array.
      */
-    public static String format(int n, Object[] objectArray) {
-        for (int i = 0; i < objectArray.length; ++i) {
-            if (objectArray[i] != null) continue;
-            objectArray[i] = nullString;
+    public static String format(int n, Object[] params) {
+        for (int i = 0; i < params.length; ++i) {
+            if (params[i] != null) continue;
+            params[i] = nullString;
         }
-        String string = MessageFormat.format(Resource_de.getString(n), objectArray);
-        for (int i = 0; i < objectArray.length; ++i) {
+        String result = MessageFormat.format(Resource_de.getString(n), params);
+        for (int i = 0; i < params.length; ++i) {
             // Reference comparison on purpose: only slots that were null before formatting hold
             // this exact instance, so a caller's own equal "(null)" string is left alone.
-            if (objectArray[i] != nullString) continue;
-            objectArray[i] = null;
+            if (params[i] != nullString) continue;
+            params[i] = null;
         }
-        return string;
+        return result;
     }
 
-    public static String format(int n, Object object) {
+    public static String format(int n, Object param1) {
         // Fixed-arity overloads pass the substituted values in new argument arrays, so there is
         // nothing to restore.
-        return MessageFormat.format(Resource_de.getString(n), object == null ? nullString : object);
+        return MessageFormat.format(Resource_de.getString(n), param1 == null ? nullString : param1);
     }
 
-    public static String format(int n, Object object, Object object2) {
-        return MessageFormat.format(Resource_de.getString(n), object == null ? nullString : object, object2 == null ? nullString : object2);
+    public static String format(int n, Object param1, Object param2) {
+        return MessageFormat.format(Resource_de.getString(n), param1 == null ? nullString : param1, param2 == null ? nullString : param2);
     }
 
-    public static String format(int n, Object object, Object object2, Object object3) {
-        return MessageFormat.format(Resource_de.getString(n), object == null ? nullString : object, object2 == null ? nullString : object2, object3 == null ? nullString : object3);
+    public static String format(int n, Object param1, Object param2, Object param3) {
+        return MessageFormat.format(Resource_de.getString(n), param1 == null ? nullString : param1, param2 == null ? nullString : param2, param3 == null ? nullString : param3);
     }
 
     /**

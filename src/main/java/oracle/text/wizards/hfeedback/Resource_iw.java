@@ -133,43 +133,43 @@ public class Resource_iw extends ArrayResourceBundle
         return Resource_iw.resources.getImageImpl(n);
     }
     
-    public static String format(final int n, final Object[] array) {
+    public static String format(final int n, final Object[] params) {
         // The caller's array is changed during formatting and put back afterwards. If
         // MessageFormat throws, the placeholders stay in the array. A null array throws
         // NullPointerException, and an empty one just formats the pattern.
-        for (int i = 0; i < array.length; ++i) {
-            if (array[i] == null) {
-                array[i] = "(null)";
+        for (int i = 0; i < params.length; ++i) {
+            if (params[i] == null) {
+                params[i] = "(null)";
             }
         }
         // A null element would print as "null" in MessageFormat. Replacing it first makes it show
         // as "(null)" instead.
-        final String format = MessageFormat.format(getString(n), array);
-        for (int j = 0; j < array.length; ++j) {
+        final String result = MessageFormat.format(getString(n), params);
+        for (int j = 0; j < params.length; ++j) {
             // The reference comparison relies on string literals being interned, so it finds
             // exactly the placeholders put in by the first loop. A caller's own "(null)" literal
             // is the same object and would also come back as null.
-            if (array[j] == "(null)") {
-                array[j] = null;
+            if (params[j] == "(null)") {
+                params[j] = null;
             }
         }
-        return format;
+        return result;
     }
     
     /**
      * The fixed-arity overloads substitute the placeholder inline, so they never touch caller
      * state.
      */
-    public static String format(final int n, final Object o) {
-        return MessageFormat.format(getString(n), (o == null) ? "(null)" : o);
+    public static String format(final int n, final Object param1) {
+        return MessageFormat.format(getString(n), (param1 == null) ? "(null)" : param1);
     }
     
-    public static String format(final int n, final Object o, final Object o2) {
-        return MessageFormat.format(getString(n), (o == null) ? "(null)" : o, (o2 == null) ? "(null)" : o2);
+    public static String format(final int n, final Object param1, final Object param2) {
+        return MessageFormat.format(getString(n), (param1 == null) ? "(null)" : param1, (param2 == null) ? "(null)" : param2);
     }
     
-    public static String format(final int n, final Object o, final Object o2, final Object o3) {
-        return MessageFormat.format(getString(n), (o == null) ? "(null)" : o, (o2 == null) ? "(null)" : o2, (o3 == null) ? "(null)" : o3);
+    public static String format(final int n, final Object param1, final Object param2, final Object param3) {
+        return MessageFormat.format(getString(n), (param1 == null) ? "(null)" : param1, (param2 == null) ? "(null)" : param2, (param3 == null) ? "(null)" : param3);
     }
     
     protected Object[] getContents() {

@@ -180,17 +180,17 @@ public class Resource_no extends ArrayResourceBundle
      */
     public static String format(int index, Object param1)
     {
-        return MessageFormat.format(getString(index), (param1 == null ? (Object)nullString : param1));
+        return MessageFormat.format(getString(index), (param1 == null ? nullString : param1));
     }
 
     public static String format(int index, Object param1, Object param2)
     {
-        return MessageFormat.format(getString(index), (param1 == null ? (Object)nullString : param1), (param2 == null ? (Object)nullString : param2));
+        return MessageFormat.format(getString(index), (param1 == null ? nullString : param1), (param2 == null ? nullString : param2));
     }
 
     public static String format(int index, Object param1, Object param2, Object param3)
     {
-        return MessageFormat.format(getString(index), (param1 == null ? (Object)nullString : param1), (param2 == null ? (Object)nullString : param2), (param3 == null ? (Object)nullString : param3));
+        return MessageFormat.format(getString(index), (param1 == null ? nullString : param1), (param2 == null ? nullString : param2), (param3 == null ? nullString : param3));
     }
 
     /**

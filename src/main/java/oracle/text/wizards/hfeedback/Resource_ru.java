@@ -105,44 +105,44 @@ public class Resource_ru extends ArrayResourceBundle
     public static final int WIZARDERR = 76;
     public static final int WIZARDERR3 = 77;
 
-    public static Object getObj(int i)
+    public static Object getObj(int index)
     {
-        return resources.getObjectImpl(i);
+        return resources.getObjectImpl(index);
     }
 
-    public static String getString(int i)
+    public static String getString(int index)
     {
-        return resources.getStringImpl(i);
+        return resources.getStringImpl(index);
     }
 
-    public static char getChar(int i)
+    public static char getChar(int index)
     {
-        return resources.getCharImpl(i);
+        return resources.getCharImpl(index);
     }
 
-    public static Integer getInteger(int i)
+    public static Integer getInteger(int index)
     {
-        return resources.getIntegerImpl(i);
+        return resources.getIntegerImpl(index);
     }
 
-    public static char getMnemonic(int i)
+    public static char getMnemonic(int index)
     {
-        return resources.getMnemonicImpl(i);
+        return resources.getMnemonicImpl(index);
     }
 
-    public static KeyStroke getAccelerator(int i)
+    public static KeyStroke getAccelerator(int index)
     {
-        return resources.getAcceleratorImpl(i);
+        return resources.getAcceleratorImpl(index);
     }
 
-    public static Icon getIcon(int i)
+    public static Icon getIcon(int index)
     {
-        return resources.getIconImpl(i);
+        return resources.getIconImpl(index);
     }
 
-    public static Image getImage(int i)
+    public static Image getImage(int index)
     {
-        return resources.getImageImpl(i);
+        return resources.getImageImpl(index);
     }
 
     /**
@@ -150,42 +150,42 @@ public class Resource_ru extends ArrayResourceBundle
      * array is modified while formatting and restored before returning. A null array throws
      * NullPointerException, and an empty array formats the pattern with no arguments.
      */
-    public static String format(int i, Object[] aobj)
+    public static String format(int index, Object[] params)
     {
-        for(int j = 0; j < aobj.length; j++)
-            if(aobj[j] == null)
-                aobj[j] = "(null)";
+        for(int j = 0; j < params.length; j++)
+            if(params[j] == null)
+                params[j] = "(null)";
 
         // The text goes through MessageFormat, so single quotes in a looked-up string are quoting
         // characters, not literal apostrophes. Strings such as the ones quoting 'Далее' or 'Да'
         // lose their quotes if passed here instead of getString.
-        String s = MessageFormat.format(getString(i), aobj);
+        String result = MessageFormat.format(getString(index), params);
         // Nulls are restored by reference comparison against the same literal written in the loop
         // above. Any element identical to that literal comes back as null.
-        for(int k = 0; k < aobj.length; k++)
-            if(aobj[k] == "(null)")
-                aobj[k] = null;
+        for(int k = 0; k < params.length; k++)
+            if(params[k] == "(null)")
+                params[k] = null;
 
-        return s;
+        return result;
     }
 
     /**
      * Same null substitution as the array form, but nothing is mutated because the arguments are
      * passed directly.
      */
-    public static String format(int i, Object obj)
+    public static String format(int index, Object param1)
     {
-        return MessageFormat.format(getString(i), obj == null ? "(null)" : obj);
+        return MessageFormat.format(getString(index), param1 == null ? "(null)" : param1);
     }
 
-    public static String format(int i, Object obj, Object obj1)
+    public static String format(int index, Object param1, Object param2)
     {
-        return MessageFormat.format(getString(i), obj == null ? "(null)" : obj, obj1 == null ? "(null)" : obj1);
+        return MessageFormat.format(getString(index), param1 == null ? "(null)" : param1, param2 == null ? "(null)" : param2);
     }
 
-    public static String format(int i, Object obj, Object obj1, Object obj2)
+    public static String format(int index, Object param1, Object param2, Object param3)
     {
-        return MessageFormat.format(getString(i), obj == null ? "(null)" : obj, obj1 == null ? "(null)" : obj1, obj2 == null ? "(null)" : obj2);
+        return MessageFormat.format(getString(index), param1 == null ? "(null)" : param1, param2 == null ? "(null)" : param2, param3 == null ? "(null)" : param3);
     }
 
     /**

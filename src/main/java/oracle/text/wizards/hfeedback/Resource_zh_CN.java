@@ -30,7 +30,7 @@ public class Resource_zh_CN extends ArrayResourceBundle
      */
     public static Object getObj(final int id)
     {
-        return (Object) resources.getObjectImpl(id);
+        return resources.getObjectImpl(id);
     }
 
     public static String getString(final int id)
@@ -78,47 +78,46 @@ public class Resource_zh_CN extends ArrayResourceBundle
      * null, so the caller's array ends up unchanged. A null array throws NullPointerException at
      * the first loop, and an empty array formats the pattern with no arguments.
      */
-    public static String format(final int id, final Object[] aobj)
+    public static String format(final int id, final Object[] params)
     {
-        for(int i = 0;i < aobj.length; i++) {
-            if(aobj[i] == null) aobj[i] = nullString;
+        for(int i = 0;i < params.length; i++) {
+            if(params[i] == null) params[i] = nullString;
         }
 
-        final String s = MessageFormat.format( getString( id), aobj );
+        final String result = MessageFormat.format( getString( id), params );
         // Restores only the slots holding this exact placeholder instance (compared by identity).
         // A caller-supplied string that merely equals "(null)" is a different object and is left
         // alone, unless it is this same instance.
-        for( int i = 0 ; i < aobj . length ; i ++ )
-            if( aobj[i] == nullString )
-                aobj[i] = null;
-        return s;
+        for( int i = 0 ; i < params . length ; i ++ )
+            if( params[i] == nullString )
+                params[i] = null;
+        return result;
     }
 
     /**
      * Single-argument form. A null argument prints as "(null)" rather than being passed to
      * MessageFormat as null.
      */
-    public static String format(final int id, final Object obj)
+    public static String format(final int id, final Object param1)
     {
-        return MessageFormat.format(getString(id), (obj == null) ? nullString : obj);
+        return MessageFormat.format(getString(id), (param1 == null) ? nullString : param1);
     }
 
     /**
      * Two-argument form with the same null handling. No array is mutated here, so nothing needs
      * restoring.
      */
-    public static String format(final int id, final Object obj1, final Object obj2)
+    public static String format(final int id, final Object param1, final Object param2)
     {
-        final Object s = ((obj1 == null) ? nullString : obj1);
-        return MessageFormat.format( getString( id), s, (obj2 == null) ? nullString : obj2);
+        return MessageFormat.format( getString( id), (param1 == null) ? nullString : param1, (param2 == null) ? nullString : param2);
     }
 
     /**
      * Three-argument form with the same null substitution for each argument.
      */
-    public static String format(final int id, final Object obj1, final Object obj2, final Object obj3)
+    public static String format(final int id, final Object param1, final Object param2, final Object param3)
     {
-        return MessageFormat.format(getString(id), (obj1 == null) ? nullString : obj1, (obj2 == null) ? nullString : obj2, (obj3 == null) ? nullString : obj3);
+        return MessageFormat.format(getString(id), (param1 == null) ? nullString : param1, (param2 == null) ? nullString : param2, (param3 == null) ? nullString : param3);
     }
 
     /**
