@@ -94,7 +94,7 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
         // that it was handled.
         if (oracle.ide.Ide.getActiveProject() != null) {
             System.out.println(bundle.getString(Integer.toString(Resource.CURRENT_PROJECT)) + oracle.ide.Ide.getActiveProject().getShortLabel());
-            RealWizard wiz = new RealWizard(cx);
+            new RealWizard(cx);
         } else {
             JOptionPane.showMessageDialog(null,
                                           bundle.getString(Integer.toString(Resource.WIZARDERR1)),
@@ -211,7 +211,7 @@ public final class WizardAddinHFeedback implements oracle.ide.addin.Wizard,
             if (oracle.ide.Ide.getActiveProject() != null) {
                 System.out.println(bundle.getString(Integer.toString(Resource.CURRENT_PROJECT)) + oracle.ide.Ide.
                            getActiveProject().getShortLabel());
-                RealWizard wiz = new RealWizard(cx);
+                new RealWizard(cx);
             } else {
                 JOptionPane.showMessageDialog(null,
                                               bundle.getString(Integer.toString(Resource.WIZARDERR1)),
