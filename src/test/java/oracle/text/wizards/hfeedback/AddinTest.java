@@ -129,7 +129,7 @@ public class AddinTest {
     String summary = showing(w, MultiLineLabel.class).get(0).getText();
     assertTrue(summary, summary.contains(out.getPath() + File.separator));
     List<String> listed = new ArrayList<String>(Arrays.asList(
-        summary.substring(summary.indexOf(text(13)) + text(13).length(), summary.indexOf(text(11))).split("\n")));
+        summary.substring(summary.indexOf(text(Resource.SUMMARY_FILE)) + text(Resource.SUMMARY_FILE).length(), summary.indexOf(text(Resource.SUMMARY_TEXT))).split("\n")));
     listed.remove("");
     click(button(w, JButton.class, "finish"));
     assertTrue(noDialogShowing());
@@ -145,11 +145,11 @@ public class AddinTest {
   public void toolsItemRunsTheWizardAndWritesAJspApplication() throws Exception {
     File out = folder.newFolder("jsp");
     int tabs = get(() -> oracle.ide.editor.EditorManager.getEditorManager().getEditorArea().getTabCount());
-    click(menuItem(Environment.getJMenu("Tools"), text(3)));
+    click(menuItem(Environment.getJMenu("Tools"), text(Resource.INVOKE_TEXTWIZARD)));
     List<String> files = runWizard("search", out, "DOCS",
         Arrays.asList("TITLE(VARCHAR2)", "BODY(CLOB)", "PIC(BLOB)"), "BODY(CLOB)",
-        Arrays.asList("ID(NUMBER)", "TITLE(VARCHAR2)"), "TITLE(VARCHAR2)", text(49), text(57),
-        text(42), text(43));
+        Arrays.asList("ID(NUMBER)", "TITLE(VARCHAR2)"), "TITLE(VARCHAR2)", text(Resource.JSP), text(Resource.YES),
+        text(Resource.HIGHLIGHT), text(Resource.THEME));
     assertEquals(Arrays.asList("search_createIndex.sql", "search_synchronizeIndex.sql", "search_createTable.sql",
         "search_feed.sql", "search.jsp", "globals.jsa", "search_display.jsp", "search_highlight.jsp",
         "search_theme.jsp"), files);
@@ -172,9 +172,9 @@ public class AddinTest {
     File out = folder.newFolder("psp");
     JMenu newMenu = (JMenu) Environment.getJMenu("File").getItem(0);
     edt(Environment.getJMenu("File")::doClick);
-    click(menuItem(newMenu, text(0)));
+    click(menuItem(newMenu, text(Resource.TEXTWIZARD_NAME)));
     List<String> files = runWizard("notes", out, "NOTES", Arrays.asList("NOTE(VARCHAR2)"), "NOTE(VARCHAR2)",
-        Arrays.asList("ID(NUMBER)", "NOTE(VARCHAR2)", "WRITTEN(DATE)"), "WRITTEN(DATE)", text(50), text(58));
+        Arrays.asList("ID(NUMBER)", "NOTE(VARCHAR2)", "WRITTEN(DATE)"), "WRITTEN(DATE)", text(Resource.PSP), text(Resource.NO));
     assertEquals(Arrays.asList("notes_synchronizeIndex.sql", "notes_createTable.sql", "notes_feed.sql",
         "notes.psp", "notesServices.sql"), files);
     String page = read(out, "notes.psp");
@@ -187,7 +187,7 @@ public class AddinTest {
 
   @Test
   public void projectContextMenuOffersTheWizardWritingNextToSrc() throws Exception {
-    click(button(rightClickNavigator(1), JMenuItem.class, text(3)));
+    click(button(rightClickNavigator(1), JMenuItem.class, text(Resource.INVOKE_TEXTWIZARD)));
     click(button(dialog("wizard"), JButton.class, "next"));
     JTextField directory = showing(dialog("wizard"), JTextField.class).get(1);
     assertEquals(new File(folder.getRoot(), "srcuser/project").getPath() + File.separator, get(directory::getText));
@@ -197,7 +197,7 @@ public class AddinTest {
 
   @Test
   public void connectionThatCannotBeOpenedWarnsAndBlocksTheTablePage() throws Exception {
-    click(menuItem(Environment.getJMenu("Tools"), text(3)));
+    click(menuItem(Environment.getJMenu("Tools"), text(Resource.INVOKE_TEXTWIZARD)));
     JDialog w = dialog("wizard");
     JButton next = button(w, JButton.class, "next");
     click(next);
@@ -205,7 +205,7 @@ public class AddinTest {
     JComboBox connection = showing(w, JComboBox.class).get(0);
     edt(() -> connection.setSelectedItem("broken"));
     click(next);
-    assertEquals(text(59), message());
+    assertEquals(text(Resource.CONNECTION_ERROR), message());
     assertFalse(get(next::isEnabled));
     click(button(w, JButton.class, "cancel"));
   }

@@ -20,16 +20,16 @@ public class NoProjectTest {
   public void withoutAProjectTheMenusWarnAndOpenNoWizard() throws Exception {
     Ide.main(new String[] { ADDIN });
 
-    click(AddinTest.menuItem(Environment.getJMenu("Tools"), text(3)));
-    assertEquals(text(1), message());
+    click(AddinTest.menuItem(Environment.getJMenu("Tools"), text(Resource.INVOKE_TEXTWIZARD)));
+    assertEquals(text(Resource.WIZARDERR1), message());
     assertTrue(noDialogShowing());
 
-    click(button(AddinTest.rightClickNavigator(0), JMenuItem.class, text(3)));
-    assertEquals(text(1), message());
+    click(button(AddinTest.rightClickNavigator(0), JMenuItem.class, text(Resource.INVOKE_TEXTWIZARD)));
+    assertEquals(text(Resource.WIZARDERR1), message());
     assertTrue(noDialogShowing());
 
     JMenu newMenu = (JMenu) Environment.getJMenu("File").getItem(0);
     edt(Environment.getJMenu("File")::doClick);
-    assertFalse(get(AddinTest.menuItem(newMenu, text(0))::isEnabled));
+    assertFalse(get(AddinTest.menuItem(newMenu, text(Resource.TEXTWIZARD_NAME))::isEnabled));
   }
 }

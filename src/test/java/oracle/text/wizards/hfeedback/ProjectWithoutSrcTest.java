@@ -26,7 +26,7 @@ public class ProjectWithoutSrcTest {
     File project = folder.newFolder("project");
     Ide.main(new String[] { "-project", project.getPath(), ADDIN });
 
-    click(AddinTest.menuItem(Environment.getJMenu("Tools"), text(3)));
+    click(AddinTest.menuItem(Environment.getJMenu("Tools"), text(Resource.INVOKE_TEXTWIZARD)));
     JDialog w = dialog("wizard");
     click(button(w, JButton.class, "next"));
     JTextField directory = showing(w, JTextField.class).get(1);
